@@ -1,0 +1,12 @@
+// Stand-in for the REST resource org.keycloak.authorization.admin.PermissionService, org.keycloak.authorization.admin.PermissionService$1 of the sign-in service this code belongs to,
+// which is not rebuilt here: a class of that name with a public no-arg constructor, so that
+// the recorded endpoint step can load it and the bean container can create an instance.
+package org.keycloak.authorization.admin;
+
+public class PermissionService {
+    public PermissionService() {
+    }
+
+    static final Object ANONYMOUS = new Object() {
+    };
+}
