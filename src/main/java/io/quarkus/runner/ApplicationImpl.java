@@ -4,6 +4,7 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.ShutdownContext;
@@ -47,6 +48,7 @@ public class ApplicationImpl extends Application {
         context = new StartupContext();
         context.setCommandLineArguments(args);
         try {
+            new LiquibaseProcessor$configure1103454684().deploy(context);
             ArcRecorder arcRecorder = new ArcRecorder();
             ArcContainer container = arcRecorder.initContainer(
                     (ShutdownContext) context.getValue(ShutdownContext.class.getName()), null, false);
