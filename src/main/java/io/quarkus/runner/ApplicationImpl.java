@@ -4,6 +4,8 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.runtime.Application;
@@ -52,7 +54,9 @@ public class ApplicationImpl extends Application {
             ArcRecorder arcRecorder = new ArcRecorder();
             ArcContainer container = arcRecorder.initContainer(
                     (ShutdownContext) context.getValue(ShutdownContext.class.getName()), null, false);
-            context.putValue("proxykey135", arcRecorder.initBeanContainer(container, List.of()));
+            new HibernateOrmProcessor$build241564111().deploy(context);
+            context.putValue("proxykey135", arcRecorder.initBeanContainer(container,
+                    List.of((BeanContainerListener) context.getValue("proxykey105"))));
             for (StartupTask step : List.of(new ResteasyReactiveProcessor$setupEndpoints615463616())) {
                 step.deploy(context);
             }

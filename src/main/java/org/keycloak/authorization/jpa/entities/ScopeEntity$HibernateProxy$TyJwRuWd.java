@@ -2,6 +2,8 @@ package org.keycloak.authorization.jpa.entities;
 
 import java.lang.reflect.Method;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -150,6 +152,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * Cloning is forwarded like any other call; the result depends on the interceptor, not on a
    * field copy of this proxy.
    */
+  @SneakyThrows
   protected Object clone() throws CloneNotSupportedException {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                               cloneMethod,
@@ -162,6 +165,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * Forwarded so the text comes from the interceptor; printing an unwired proxy gives null instead
    * of a description.
    */
+  @SneakyThrows
   public String toString() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        toStringMethod,
@@ -175,6 +179,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * array in declaration order, and the getters cast the forwarded result back to the declared
    * type.
    */
+  @SneakyThrows
   public String getId() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        getIdMethod,
@@ -183,6 +188,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setId(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        setIdMethod,
@@ -191,6 +197,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String getName() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        getNameMethod,
@@ -199,6 +206,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setName(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        setNameMethod,
@@ -207,6 +215,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setDisplayName(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        setDisplayNameMethod,
@@ -215,6 +224,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String getDisplayName() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        getDisplayNameMethod,
@@ -223,6 +233,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String getIconUri() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        getIconUriMethod,
@@ -231,6 +242,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setIconUri(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        setIconUriMethod,
@@ -239,6 +251,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public ResourceServerEntity getResourceServer() {
     return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                                      getResourceServerMethod,
@@ -250,6 +263,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   /**
    * The argument is forwarded as given, including null; this proxy does no checking.
    */
+  @SneakyThrows
   public void setResourceServer(ResourceServerEntity resourceServer) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        setResourceServerMethod,
@@ -263,6 +277,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * would throw NullPointerException when no interceptor is set. Equality is decided through the
    * interceptor, so a proxy and its loaded entity can compare by the entity's own rule.
    */
+  @SneakyThrows
   public boolean equals(Object other) {
     return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                          equalsMethod,
@@ -275,6 +290,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * Integer 0 is the fallback for the same unboxing reason as equals. Overriding hashCode together
    * with equals keeps them consistent for proxies placed in hash-based collections.
    */
+  @SneakyThrows
   public int hashCode() {
     return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                          hashCodeMethod,
@@ -364,6 +380,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * The field read and write hooks are forwarded like the public accessors. This keeps direct
    * field hooks from reaching the proxy's own unloaded fields, which would bypass loading.
    */
+  @SneakyThrows
   public String $$_hibernate_read_id() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        ScopeEntity$HibernateProxy$TyJwRuWd.readIdMethod$TyJwRuWd,
@@ -372,6 +389,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_id(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        ScopeEntity$HibernateProxy$TyJwRuWd.writeIdMethod$TyJwRuWd,
@@ -380,6 +398,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String $$_hibernate_read_name() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        ScopeEntity$HibernateProxy$TyJwRuWd.readNameMethod$TyJwRuWd,
@@ -388,6 +407,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_name(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        ScopeEntity$HibernateProxy$TyJwRuWd.writeNameMethod$TyJwRuWd,
@@ -396,6 +416,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String $$_hibernate_read_displayName() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        ScopeEntity$HibernateProxy$TyJwRuWd.readDisplayNameMethod$TyJwRuWd,
@@ -404,6 +425,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_displayName(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        ScopeEntity$HibernateProxy$TyJwRuWd.writeDisplayNameMethod$TyJwRuWd,
@@ -412,6 +434,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String $$_hibernate_read_iconUri() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                        ScopeEntity$HibernateProxy$TyJwRuWd.readIconUriMethod$TyJwRuWd,
@@ -420,6 +443,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_iconUri(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        ScopeEntity$HibernateProxy$TyJwRuWd.writeIconUriMethod$TyJwRuWd,
@@ -428,6 +452,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                        $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public ResourceServerEntity $$_hibernate_read_resourceServer() {
     return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                                      ScopeEntity$HibernateProxy$TyJwRuWd.readResourceServerMethod$TyJwRuWd,
@@ -436,6 +461,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
                                                                                      $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                        ScopeEntity$HibernateProxy$TyJwRuWd.writeResourceServerMethod$TyJwRuWd,
@@ -449,6 +475,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * The interceptor chooses the replacement, so the proxy class itself need not be serializable on
    * the receiving side.
    */
+  @SneakyThrows
   public Object writeReplace() {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                               writeReplaceMethod,
@@ -461,6 +488,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
    * Forwarded like the other calls. When the interceptor is unset, the dispatcher returns this
    * proxy instead of the null fallback passed here.
    */
+  @SneakyThrows
   public LazyInitializer getHibernateLazyInitializer() {
     return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                                 getLazyInitializerMethod,

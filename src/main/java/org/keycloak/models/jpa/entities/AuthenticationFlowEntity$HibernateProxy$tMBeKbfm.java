@@ -3,6 +3,8 @@ package org.keycloak.models.jpa.entities;
 import java.lang.reflect.Method;
 import java.util.Collection;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
@@ -63,64 +65,79 @@ public class AuthenticationFlowEntity$HibernateProxy$tMBeKbfm extends Authentica
     private static final Method getRealmMethod;
     private static final Method readProviderIdMethod;
 
+    @SneakyThrows
     protected Object clone() throws CloneNotSupportedException {
         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String toString() {
         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String getId() {
         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setId(String id) {
         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public RealmEntity getRealm() {
         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setRealm(RealmEntity realm) {
         InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String getAlias() {
         return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setAlias(String alias) {
         InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String getDescription() {
         return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setDescription(String description) {
         InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The raw Collection returned by the interceptor is cast unchecked to
         // Collection<AuthenticationExecutionEntity>. No element type check happens here.
         return (Collection)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
         InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String getProviderId() {
         return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setProviderId(String providerId) {
         InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public boolean isTopLevel() {
         // The default is false, not null, because the result is cast to Boolean and unboxed. A
         // null here would throw NullPointerException. The same applies to every boolean getter and
@@ -128,25 +145,30 @@ public class AuthenticationFlowEntity$HibernateProxy$tMBeKbfm extends Authentica
         return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setTopLevel(boolean topLevel) {
         // The primitive is boxed into the argument array, and the Method keeps the boolean.class
         // signature used in the lookup.
         InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public boolean isBuiltIn() {
         return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void setBuiltIn(boolean builtIn) {
         InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public boolean equals(Object other) {
         // Equality is decided by the interceptor. This proxy has no comparison logic of its own.
         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public int hashCode() {
         // The default is 0 for the same reason: the Integer result is unboxed to int.
         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
@@ -249,78 +271,96 @@ public class AuthenticationFlowEntity$HibernateProxy$tMBeKbfm extends Authentica
      * Unlike the bookkeeping methods above, the field-level read and write accessors are routed
      * through the interceptor, like the public getters and setters.
      */
+    @SneakyThrows
     public String $$_hibernate_read_id() {
         return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_id(String id) {
         InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public RealmEntity $$_hibernate_read_realm() {
         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_realm(RealmEntity realm) {
         InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String $$_hibernate_read_alias() {
         return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_alias(String alias) {
         InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String $$_hibernate_read_providerId() {
         return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_providerId(String providerId) {
         InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public String $$_hibernate_read_description() {
         return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_description(String description) {
         InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public boolean $$_hibernate_read_topLevel() {
         return (Boolean)InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_topLevel(boolean topLevel) {
         InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public boolean $$_hibernate_read_builtIn() {
         return (Boolean)InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_builtIn(boolean builtIn) {
         InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public Collection $$_hibernate_read_executions() {
         return (Collection)InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_executions(Collection executions) {
         // The raw Collection parameter matches the lookup signature
         // $$_hibernate_write_executions(Collection).
         InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public Object writeReplace() {
         // Java serialization calls writeReplace, so the interceptor chooses what object is written
         // in place of this proxy.
         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public LazyInitializer getHibernateLazyInitializer() {
         // Routed like every other call. With the interceptor still null, this gets the default
         // argument, null.

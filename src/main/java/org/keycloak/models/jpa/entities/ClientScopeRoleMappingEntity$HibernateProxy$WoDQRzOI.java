@@ -1,10 +1,12 @@
 package org.keycloak.models.jpa.entities;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientScopeRoleMappingEntity. The accessors, equals, hashCode, toString and
@@ -18,7 +20,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$WoDQRzOI extends Client
      * This plain field is written only by $$_hibernate_set_interceptor. Every intercepted call
      * reads it at call time, so a later set redirects all following calls on this instance.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final java.lang.reflect.Method cloneMethod;
     private static final java.lang.reflect.Method toStringMethod;
@@ -68,50 +70,58 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$WoDQRzOI extends Client
         }
     }
 
+    @SneakyThrows
     @Override
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0],
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public org.keycloak.models.jpa.entities.ClientScopeEntity getClientScope() {
-        return ((ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new java.lang.Object[0],
+        return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void setClientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new java.lang.Object[]{ clientScope}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new java.lang.Object[]{ clientScope}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public org.keycloak.models.jpa.entities.RoleEntity getRole() {
-        return ((RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new java.lang.Object[0], null,
+        return ((RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new java.lang.Object[0], null,
                 $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void setRole(org.keycloak.models.jpa.entities.RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new java.lang.Object[]{ role}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new java.lang.Object[]{ role}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     @Override
     public boolean equals(java.lang.Object other) {
         // The fallback is false, not null, because the result is unboxed to boolean and a null
         // Boolean would throw NullPointerException here.
-        return ((java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ other},
+        return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ other},
                 false, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     @Override
     public int hashCode() {
         // The fallback is 0, not null, for the same reason: the Integer is unboxed to int.
-        return ((java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0],
+        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0],
                 0, $$_hibernate_interceptor));
     }
 
@@ -206,28 +216,33 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$WoDQRzOI extends Client
      * Unlike the hooks above, field reads and writes go through the interceptor, the same way the
      * public accessors do.
      */
+    @SneakyThrows
     public org.keycloak.models.jpa.entities.ClientScopeEntity $$_hibernate_read_clientScope() {
-        return ((ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientScopeMethod, new java.lang.Object[0],
+        return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientScopeMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_clientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientScopeMethod, new java.lang.Object[]{ clientScope},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientScopeMethod, new java.lang.Object[]{ clientScope},
                 null, $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public org.keycloak.models.jpa.entities.RoleEntity $$_hibernate_read_role() {
-        return ((RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_roleMethod, new java.lang.Object[0],
+        return ((RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_roleMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_role(org.keycloak.models.jpa.entities.RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_roleMethod, new java.lang.Object[]{ role}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_roleMethod, new java.lang.Object[]{ role}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -235,8 +250,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$WoDQRzOI extends Client
      * This call is also dispatched, so the lazy initializer returned is whatever the dispatcher
      * yields for the current interceptor field.
      */
+    @SneakyThrows
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
@@ -244,7 +260,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$WoDQRzOI extends Client
      * There is no null check. Passing null leaves every later call dispatched with a null
      * interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -1,10 +1,12 @@
 package org.keycloak.models.jpa.entities;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ComponentConfigEntity. Every accessor for id, name, value and component, plus
@@ -18,7 +20,7 @@ public class ComponentConfigEntity$HibernateProxy$tx026uSW extends ComponentConf
      * This field is neither final nor volatile. It is set through $$_hibernate_set_interceptor and
      * read afresh by each forwarded call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final java.lang.reflect.Method cloneMethod;
     private static final java.lang.reflect.Method toStringMethod;
@@ -84,72 +86,84 @@ public class ComponentConfigEntity$HibernateProxy$tx026uSW extends ComponentConf
         }
     }
 
+    @SneakyThrows
     @Override
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0],
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public java.lang.String getId() {
         // The result is cast to String. Another type coming back from the dispatcher fails here
         // with ClassCastException, while null passes through as null.
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null,
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null,
                 $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void setId(java.lang.String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[]{ id}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[]{ id}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public java.lang.String getName() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void setName(java.lang.String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new java.lang.Object[]{ name}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new java.lang.Object[]{ name}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public java.lang.String getValue() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void setValue(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new java.lang.Object[]{ value}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new java.lang.Object[]{ value}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public org.keycloak.models.jpa.entities.ComponentEntity getComponent() {
-        return ((ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getComponentMethod, new java.lang.Object[0],
+        return ((ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void setComponent(org.keycloak.models.jpa.entities.ComponentEntity component) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setComponentMethod, new java.lang.Object[]{ component}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new java.lang.Object[]{ component}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     @Override
     public boolean equals(java.lang.Object other) {
         // false is supplied instead of null because the Boolean is unboxed; a null would throw
         // NullPointerException.
-        return ((java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ other},
+        return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ other},
                 false, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     @Override
     public int hashCode() {
         // 0 is supplied instead of null because the Integer is unboxed to int.
-        return ((java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0],
+        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0],
                 0, $$_hibernate_interceptor));
     }
 
@@ -244,8 +258,9 @@ public class ComponentConfigEntity$HibernateProxy$tx026uSW extends ComponentConf
      * The field-level read and write hooks are forwarded to the interceptor, unlike the
      * enhancement hooks above.
      */
+    @SneakyThrows
     public java.lang.String $$_hibernate_read_id() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
@@ -253,43 +268,51 @@ public class ComponentConfigEntity$HibernateProxy$tx026uSW extends ComponentConf
      * The id argument is wrapped in a one-element array, and the dispatcher receives it together
      * with the write hook's Method.
      */
+    @SneakyThrows
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new java.lang.Object[]{ id}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new java.lang.Object[]{ id}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public org.keycloak.models.jpa.entities.ComponentEntity $$_hibernate_read_component() {
-        return ((ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_componentMethod, new java.lang.Object[0],
+        return ((ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_componentMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_component(org.keycloak.models.jpa.entities.ComponentEntity component) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_componentMethod, new java.lang.Object[]{ component}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_componentMethod, new java.lang.Object[]{ component}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public java.lang.String $$_hibernate_read_name() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_name(java.lang.String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new java.lang.Object[]{ name}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new java.lang.Object[]{ name}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public java.lang.String $$_hibernate_read_value() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new java.lang.Object[0],
+        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
+    @SneakyThrows
     public void $$_hibernate_write_value(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new java.lang.Object[]{ value}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new java.lang.Object[]{ value}, null,
                 $$_hibernate_interceptor);
     }
 
+    @SneakyThrows
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -297,8 +320,9 @@ public class ComponentConfigEntity$HibernateProxy$tx026uSW extends ComponentConf
      * This is forwarded like the rest, so the result depends on the interceptor field at the
      * moment of the call.
      */
+    @SneakyThrows
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
                 null, $$_hibernate_interceptor));
     }
 
@@ -306,7 +330,7 @@ public class ComponentConfigEntity$HibernateProxy$tx026uSW extends ComponentConf
      * The value is stored as given, with no null check. A null here leaves later forwarded calls
      * without an interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

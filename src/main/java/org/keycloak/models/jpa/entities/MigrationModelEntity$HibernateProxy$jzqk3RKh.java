@@ -2,6 +2,8 @@ package org.keycloak.models.jpa.entities;
 
 import java.lang.reflect.Method;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -48,37 +50,44 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
    * Object.clone is protected. That is why its handle is looked up with getDeclaredMethod rather
    * than getMethod.
    */
+  @SneakyThrows
   protected Object clone()
     throws CloneNotSupportedException
   {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String toString()
   {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getId()
   {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setId(String paramString)
   {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getVersion()
   {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setVersion(String paramString)
   {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public long getUpdateTime()
   {
     // The boxed 0L is the fallback the dispatcher can return instead of delegating. If null were
@@ -87,6 +96,7 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
   }
   
+  @SneakyThrows
   public void setUpdatedTime(long paramLong)
   {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
@@ -96,11 +106,13 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
    * equals and hashCode are routed through the interceptor like the accessors, so they are not
    * answered by the proxy's own fields.
    */
+  @SneakyThrows
   public boolean equals(Object paramObject)
   {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
+  @SneakyThrows
   public int hashCode()
   {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
@@ -195,41 +207,49 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return super.$$_hibernate_getCollectionTracker();
   }
   
+  @SneakyThrows
   public String $$_hibernate_read_id()
   {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_id(String paramString)
   {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String $$_hibernate_read_version()
   {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_version(String paramString)
   {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public long $$_hibernate_read_updatedTime()
   {
     return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_updatedTime(long paramLong)
   {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Object writeReplace()
   {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public LazyInitializer getHibernateLazyInitializer()
   {
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);

@@ -2,6 +2,8 @@ package org.keycloak.models.jpa.entities;
 
 import java.lang.reflect.Method;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -181,50 +183,61 @@ public class UserAttributeEntity$HibernateProxy$YG4xc4q0 extends UserAttributeEn
     }
   }
 
+  @SneakyThrows
   @Override
   protected Object clone() throws CloneNotSupportedException {
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   @Override
   public String toString() {
     return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String getId() {
     return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setId(String id) {
     // Arguments are wrapped in declaration order, which must match the Class[] used when the
     // Method was looked up.
     InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String getName() {
     return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setName(String name) {
     InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String getValue() {
     return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setValue(String value) {
     InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public UserEntity getUser() {
     return (UserEntity) InterceptorDispatcher.intercept(this, getUserMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void setUser(UserEntity user) {
     InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   @Override
   public boolean equals(Object other) {
     // The stub argument is false rather than null because the result is unboxed, and casting null
@@ -232,6 +245,7 @@ public class UserAttributeEntity$HibernateProxy$YG4xc4q0 extends UserAttributeEn
     return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   @Override
   public int hashCode() {
     // The stub is 0 for the same reason: the result is cast to int.
@@ -331,58 +345,72 @@ public class UserAttributeEntity$HibernateProxy$YG4xc4q0 extends UserAttributeEn
    * Field-level read and write accessors are routed like the public getters and setters. Attribute
    * access through the proxy therefore never touches the proxy's inherited fields directly.
    */
+  @SneakyThrows
   public String $$_hibernate_read_id() {
     return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_id(String id) {
     InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public UserEntity $$_hibernate_read_user() {
     return (UserEntity) InterceptorDispatcher.intercept(this, readUserMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_user(UserEntity user) {
     InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String $$_hibernate_read_name() {
     return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_name(String name) {
     InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String $$_hibernate_read_value() {
     return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_value(String value) {
     InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public byte[] $$_hibernate_read_longValueHash() {
     return (byte[]) InterceptorDispatcher.intercept(this, readLongValueHashMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_longValueHash(byte[] hash) {
     InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { hash }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public byte[] $$_hibernate_read_longValueHashLowerCase() {
     return (byte[]) InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
     InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[] { hash }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public String $$_hibernate_read_longValue() {
     return (String) InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public void $$_hibernate_write_longValue(String longValue) {
     InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { longValue }, null, $$_hibernate_interceptor);
   }
@@ -391,10 +419,12 @@ public class UserAttributeEntity$HibernateProxy$YG4xc4q0 extends UserAttributeEn
    * Serialising the proxy goes through the interceptor, so the interceptor decides what object is
    * written in place of this one.
    */
+  @SneakyThrows
   public Object writeReplace() {
     return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
+  @SneakyThrows
   public LazyInitializer getHibernateLazyInitializer() {
     // The lazy initializer is obtained through the interceptor rather than from a field of this
     // class.

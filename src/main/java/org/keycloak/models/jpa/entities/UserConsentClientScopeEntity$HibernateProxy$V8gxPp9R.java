@@ -2,6 +2,8 @@ package org.keycloak.models.jpa.entities;
 
 import java.lang.reflect.Method;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -56,22 +58,26 @@ static {
 }}
    
    
+   @SneakyThrows
    @Override
    protected Object clone() throws CloneNotSupportedException {
       return InterceptorDispatcher.intercept(this , cloneMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
    
+   @SneakyThrows
    @Override
    public String toString() {
       return (String) InterceptorDispatcher.intercept(this , toStringMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
 
+   @SneakyThrows
    @Override
    public UserConsentEntity getUserConsent() {
       return (UserConsentEntity) InterceptorDispatcher.intercept(this , getUserConsentMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
 
 
+   @SneakyThrows
    @Override
    public void setUserConsent(UserConsentEntity entity) {
       InterceptorDispatcher.intercept(this , setUserConsentMethod , new Object[] { entity } , null , $$_hibernate_interceptor);
@@ -115,11 +121,13 @@ static {
       super.$$_hibernate_setNextManagedEntity(entity);
    }
 
+   @SneakyThrows
    @Override
    public String getScopeId() {
       return (String) InterceptorDispatcher.intercept(this , getScopeIdMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
 
+   @SneakyThrows
    @Override
    public void setScopeId(String scopeId) {
       InterceptorDispatcher.intercept(this , setScopeIdMethod , new Object[] { scopeId } , null , $$_hibernate_interceptor);
@@ -175,6 +183,7 @@ static {
       return super.$$_hibernate_getCollectionTracker();
    }
 
+   @SneakyThrows
    @Override
    public boolean equals(Object other) {
       // This passes false where other calls pass null. Together with hashCode's 0, these are the
@@ -183,6 +192,7 @@ static {
       return (Boolean) InterceptorDispatcher.intercept(this , equalsMethod , new Object[] { other } , false , $$_hibernate_interceptor);
    }
 
+   @SneakyThrows
    @Override
    public int hashCode() {
       return (Integer) InterceptorDispatcher.intercept(this , hashCodeMethod , new Object[] {} , 0 , $$_hibernate_interceptor);
@@ -192,18 +202,22 @@ static {
     * Unlike the other $$_hibernate_ methods, the field read and write hooks are intercepted like
     * the public accessors.
     */
+   @SneakyThrows
    public UserConsentEntity $$_hibernate_read_userConsent() {
       return (UserConsentEntity) InterceptorDispatcher.intercept(this , readUserConsentMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
 
+   @SneakyThrows
    public void $$_hibernate_write_userConsent(UserConsentEntity entity) {
       InterceptorDispatcher.intercept(this , writeUserConsentMethod , new Object[] { entity } , null , $$_hibernate_interceptor);
    }
 
+   @SneakyThrows
    public String $$_hibernate_read_scopeId() {
       return (String) InterceptorDispatcher.intercept(this , readScopeIdMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
    
+   @SneakyThrows
    public void $$_hibernate_write_scopeId(String scopeId) {
       InterceptorDispatcher.intercept(this , writeScopeIdMethod , new Object[] { scopeId } , null , $$_hibernate_interceptor);
    }
@@ -211,11 +225,13 @@ static {
    /**
     * Java serialization writes whatever this returns in place of the proxy.
     */
+   @SneakyThrows
    public Object writeReplace() {
       return InterceptorDispatcher.intercept(this , writeReplaceMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }
 
 
+   @SneakyThrows
    public LazyInitializer getHibernateLazyInitializer() {
       return (LazyInitializer) InterceptorDispatcher.intercept(this , getHibernateLazyInitializerMethod , new Object[] {} , null , $$_hibernate_interceptor);
    }

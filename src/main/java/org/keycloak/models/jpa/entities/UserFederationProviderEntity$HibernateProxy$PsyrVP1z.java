@@ -3,6 +3,8 @@ package org.keycloak.models.jpa.entities;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
@@ -76,36 +78,44 @@ public class UserFederationProviderEntity$HibernateProxy$PsyrVP1z  extends UserF
 	 private static final Method setChangedSyncPeriodMethod;
 	 private static final Method hibernateReadIdMethod;
 
+	 @SneakyThrows
 	 protected Object clone() throws CloneNotSupportedException {
 	  // clone is dispatched like the other methods. Whether a copy is made depends on the
 	  // interceptor, not on Object.clone.
 	  return (Object)InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public String toString() {
 	  return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public String getId() {
 	  return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void setId(String id) {
 	  InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public RealmEntity getRealm() {
 	  return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void setRealm(RealmEntity realm) {
 	  InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public String getProviderName() {
 	  return (String)InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void setProviderName(String providerName) {
 	  InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
 	 }
@@ -114,10 +124,12 @@ public class UserFederationProviderEntity$HibernateProxy$PsyrVP1z  extends UserF
 	  * The int getters pass 0 as the fallback, not null, because the result is unboxed with
 	  * intValue(). A null fallback would throw NullPointerException when no interceptor is set.
 	  */
+	 @SneakyThrows
 	 public int getPriority() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void setPriority(int priority) {
 	  // The int is boxed automatically into the argument array, so the interceptor always receives
 	  // an Integer.
@@ -128,52 +140,64 @@ public class UserFederationProviderEntity$HibernateProxy$PsyrVP1z  extends UserF
 	  * The raw Map cast is unchecked. A map with other key or value types would only fail later,
 	  * when an entry is read as a String.
 	  */
+	 @SneakyThrows
 	 public Map<String, String> getConfig() {
 	  return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void setConfig(Map<String, String> config) {
 	  InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public String getDisplayName() {
 	  return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void setDisplayName(String displayName) {
 	  InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int getFullSyncPeriod() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void setFullSyncPeriod(int fullSyncPeriod) {
 	  InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int getChangedSyncPeriod() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void setChangedSyncPeriod(int changedSyncPeriod) {
 	  InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int getLastSync() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void setLastSync(int lastSync) {
 	  InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public boolean equals(Object other) {
 	  // false is the fallback with no interceptor. Then the proxy is not even equal to itself, and
 	  // hashCode gives 0.
 	  return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
 	 }
 
+	 @SneakyThrows
 	 public int hashCode() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
@@ -271,76 +295,94 @@ public class UserFederationProviderEntity$HibernateProxy$PsyrVP1z  extends UserF
 	  * The field-level read and write methods are dispatched too. Code that uses them on the proxy
 	  * reaches the interceptor, not the inherited fields.
 	  */
+	 @SneakyThrows
 	 public String $$_hibernate_read_id() {
 	  return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_id(String id) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public RealmEntity $$_hibernate_read_realm() {
 	  return (RealmEntity)InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_realm(RealmEntity realm) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public String $$_hibernate_read_providerName() {
 	  return (String)InterceptorDispatcher.intercept(this, hibernateReadProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_providerName(String providerName) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int $$_hibernate_read_priority() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_priority(int priority) {
 	  // The value is boxed before dispatch, so the interceptor receives an Integer, as it does
 	  // from setPriority.
 	  InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{Integer.valueOf(priority)}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public Map $$_hibernate_read_config() {
 	  return (Map)InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_config(Map config) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public String $$_hibernate_read_displayName() {
 	  return (String)InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_displayName(String displayName) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int $$_hibernate_read_fullSyncPeriod() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int $$_hibernate_read_changedSyncPeriod() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public int $$_hibernate_read_lastSync() {
 	  return ((Integer)InterceptorDispatcher.intercept(this, hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	 }
 
+	 @SneakyThrows
 	 public void $$_hibernate_write_lastSync(int lastSync) {
 	  InterceptorDispatcher.intercept(this, hibernateWriteLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, this.$$_hibernate_interceptor);
 	 }
@@ -349,10 +391,12 @@ public class UserFederationProviderEntity$HibernateProxy$PsyrVP1z  extends UserF
 	  * Java serialization calls writeReplace, so serializing this object writes whatever the
 	  * interceptor returns in place of the proxy. With no interceptor it returns null.
 	  */
+	 @SneakyThrows
 	 public Object writeReplace() {
 	  return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }
 
+	 @SneakyThrows
 	 public LazyInitializer getHibernateLazyInitializer() {
 	  return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	 }

@@ -4,6 +4,8 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Set;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
@@ -20,7 +22,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * Lazy proxy for {@link ClientScopeEntity}: entity calls are routed through the Hibernate interceptor,
  * while the enhancement tracking methods go straight to the superclass.
  */
-public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
+public class ClientScopeEntity$HibernateProxy$3xhMazEz extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
   
   /**
    * Assigned only in $$_hibernate_set_interceptor. Every intercepted method reads it on each call,
@@ -162,84 +164,103 @@ public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implement
     }
   }
   
+  @SneakyThrows
   protected Object clone() throws CloneNotSupportedException {
     // Intercepted like the getters, so what clone returns is decided by the interceptor, not by
     // Object.clone.
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String toString() {
     return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getRealmId() {
     return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setRealmId(String realmId) {
     // Arguments are passed in parameter order and must line up with the parameter types of the
     // Method looked up for this call.
     InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getId() {
     return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setId(String id) {
     InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getName() {
     return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setName(String name) {
     InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getDescription() {
     return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setDescription(String description) {
     InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Collection<ProtocolMapperEntity> getProtocolMappers() {
     // The interceptor's result is cast to the declared return type; any other type fails here with
     // ClassCastException. The element type is not checked, since generics are erased.
     return (Collection<ProtocolMapperEntity>)InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setProtocolMappers(Collection<ProtocolMapperEntity> protocolMappers) {
     InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{protocolMappers}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String getProtocol() {
     return (String)InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setProtocol(String protocol) {
     InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{protocol}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Collection<ClientScopeAttributeEntity> getAttributes() {
     return (Collection<ClientScopeAttributeEntity>)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setAttributes(Collection<ClientScopeAttributeEntity> attributes) {
     InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Set<String> getScopeMappingIds() {
     return (Set<String>)InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void setScopeMappingIds(Set<String> scopeMappingIds) {
     InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public boolean equals(Object o) {
     // The fourth argument is a stub value the dispatcher may hand back in place of a real result.
     // It is false here and 0 in hashCode because unboxing a null result would throw
@@ -247,6 +268,7 @@ public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implement
     return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
+  @SneakyThrows
   public int hashCode() {
     return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
@@ -344,66 +366,82 @@ public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implement
    * The field read and write accessors go through the interceptor, unlike the tracking methods
    * above. A read on the proxy is therefore handled the same way as the matching getter.
    */
+  @SneakyThrows
   public String $$_hibernate_read_id() {
     return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_id(String id) {
     InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String $$_hibernate_read_name() {
     return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_name(String name) {
     InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String $$_hibernate_read_description() {
     return (String)InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_description(String description) {
     InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Collection $$_hibernate_read_protocolMappers() {
     return (Collection)InterceptorDispatcher.intercept(this, hibernateReadProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_protocolMappers(Collection protocolMappers) {
     InterceptorDispatcher.intercept(this, hibernateWriteProtocolMappersMethod, new Object[]{protocolMappers}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String $$_hibernate_read_realmId() {
     return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_realmId(String realmId) {
     InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public String $$_hibernate_read_protocol() {
     return (String)InterceptorDispatcher.intercept(this, hibernateReadProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_protocol(String protocol) {
     InterceptorDispatcher.intercept(this, hibernateWriteProtocolMethod, new Object[]{protocol}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Collection $$_hibernate_read_attributes() {
     return (Collection)InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_attributes(Collection attributes) {
     InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public Set $$_hibernate_read_scopeMappingIds() {
     return (Set)InterceptorDispatcher.intercept(this, hibernateReadScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
+  @SneakyThrows
   public void $$_hibernate_write_scopeMappingIds(Set scopeMappingIds) {
     InterceptorDispatcher.intercept(this, hibernateWriteScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, this.$$_hibernate_interceptor);
   }
@@ -412,6 +450,7 @@ public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implement
    * Java serialization calls a public writeReplace to substitute the object written, so
    * serializing this proxy writes whatever the interceptor returns.
    */
+  @SneakyThrows
   public Object writeReplace() {
     return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
@@ -420,6 +459,7 @@ public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implement
    * Routed through the interceptor like the entity methods; the result is cast, so it must be a
    * LazyInitializer or null.
    */
+  @SneakyThrows
   public LazyInitializer getHibernateLazyInitializer() {
     return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }

@@ -20,7 +20,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * Entity methods are forwarded to the proxy interceptor; the enhancement
  * bookkeeping methods go straight to the superclass.
  */
-public class FederatedUserAttributeEntityHibernateProxy
+public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     extends FederatedUserAttributeEntity
     implements HibernateProxy, ProxyConfiguration {
 

@@ -3,6 +3,8 @@ package org.keycloak.models.jpa.entities;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import lombok.SneakyThrows;
+
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
@@ -16,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 // Hibernate proxy for ProtocolMapperEntity: entity calls are routed through the proxy interceptor
-public class ProtocolMapperEntityHibernateProxy extends ProtocolMapperEntity implements HibernateProxy, ProxyConfiguration {
+public class ProtocolMapperEntity$HibernateProxy$RpBuSuuu extends ProtocolMapperEntity implements HibernateProxy, ProxyConfiguration {
     /** The Interceptor */
     private Interceptor $$_hibernate_interceptor;
 
@@ -117,33 +119,43 @@ public class ProtocolMapperEntityHibernateProxy extends ProtocolMapperEntity imp
      * Widened from Object's protected clone only so it can be routed through the interceptor; the
      * declared exception matches Object.clone.
      */
+    @SneakyThrows
     protected Object clone()  throws CloneNotSupportedException{
         return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String toString() {
         return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String getId() {
         return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setId(String id) {
         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String getName() {
         return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setName(String name) {
         InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String getProtocol() {
         return (String) InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setProtocol(String protocol) {
         InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String getProtocolMapper() {
         return (String) InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setProtocolMapper(String protocolMapper) {
         InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{ protocolMapper }, null, $$_hibernate_interceptor);
     }
@@ -151,21 +163,27 @@ public class ProtocolMapperEntityHibernateProxy extends ProtocolMapperEntity imp
      * Unchecked cast: the map's key and value types are not verified here, only that the result is
      * a Map.
      */
+    @SneakyThrows
     public Map<String,String> getConfig() {
         return (Map<String,String>) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setConfig(Map<String,String> config) {
         InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{ config }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public ClientEntity getClient() {
         return (ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setClient(ClientEntity client) {
         InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{ client }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public ClientScopeEntity getClientScope() {
         return (ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void setClientScope(ClientScopeEntity clientScope) {
         InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{ clientScope }, null, $$_hibernate_interceptor);
     }
@@ -173,9 +191,11 @@ public class ProtocolMapperEntityHibernateProxy extends ProtocolMapperEntity imp
      * equals and hashCode pass false and 0 as the default result instead of null, because casting
      * a null result to boolean or int would throw NullPointerException on unboxing.
      */
+    @SneakyThrows
     public boolean equals(Object o) {
         return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ o }, false, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public int hashCode() {
         return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, $$_hibernate_interceptor);
     }
@@ -251,45 +271,59 @@ public class ProtocolMapperEntityHibernateProxy extends ProtocolMapperEntity imp
      * The enhanced field accessors are intercepted like the public getters and setters, so
      * field-level reads and writes are routed the same way as ordinary property calls.
      */
+    @SneakyThrows
     public String $$_hibernate_read_id() {
         return (String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_id(String id) {
         InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String $$_hibernate_read_name() {
         return (String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_name(String name) {
         InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String $$_hibernate_read_protocol() {
         return (String) InterceptorDispatcher.intercept(this, hibernateReadProtocolMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_protocol(String protocol) {
         InterceptorDispatcher.intercept(this, hibernateWriteProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public String $$_hibernate_read_protocolMapper() {
         return (String) InterceptorDispatcher.intercept(this, hibernateReadProtocolMapperMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_protocolMapper(String protocolMapper) {
         InterceptorDispatcher.intercept(this, hibernateWriteProtocolMapperMethod, new Object[]{ protocolMapper }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public Map $$_hibernate_read_config() {
         return (Map) InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_config(Map config) {
         InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{ config }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public ClientEntity $$_hibernate_read_client() {
         return (ClientEntity) InterceptorDispatcher.intercept(this, hibernateReadClientMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_client(ClientEntity client) {
         InterceptorDispatcher.intercept(this, hibernateWriteClientMethod, new Object[]{ client }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public ClientScopeEntity $$_hibernate_read_clientScope() {
         return (ClientScopeEntity) InterceptorDispatcher.intercept(this, hibernateReadClientScopeMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
         InterceptorDispatcher.intercept(this, hibernateWriteClientScopeMethod, new Object[]{ clientScope }, null, $$_hibernate_interceptor);
     }
@@ -297,9 +331,11 @@ public class ProtocolMapperEntityHibernateProxy extends ProtocolMapperEntity imp
      * Java serialization calls writeReplace when it is present, so serializing this proxy writes
      * whatever object the interceptor returns here instead of the proxy itself.
      */
+    @SneakyThrows
     public Object writeReplace() {
         return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }
+    @SneakyThrows
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, $$_hibernate_interceptor);
     }

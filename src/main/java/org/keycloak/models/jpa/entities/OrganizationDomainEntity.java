@@ -1,0 +1,11 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class OrganizationDomainEntity {
+
+    @Id
+    private String id;
+}

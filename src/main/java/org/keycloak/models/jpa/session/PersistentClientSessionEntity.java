@@ -1,0 +1,11 @@
+package org.keycloak.models.jpa.session;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class PersistentClientSessionEntity {
+
+    @Id
+    private String id;
+}
