@@ -1,11 +1,9 @@
-package org.keycloak.connections.jpa.updater.liquibase;
+package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import io.quarkus.runner.StartedApplicationAccess;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -36,6 +34,7 @@ import liquibase.statement.core.LockDatabaseChangeLogStatement;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
 import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
 import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
 import org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator;
@@ -48,7 +47,7 @@ class LiquibaseRegistrationTest {
 
     @BeforeAll
     static void start() {
-        StartedApplicationAccess.start();
+        StartedApplication.context();
     }
 
     @Test
