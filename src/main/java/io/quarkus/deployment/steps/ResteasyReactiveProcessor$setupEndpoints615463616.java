@@ -6,9 +6,9 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-// Startup task that registers REST endpoints. This section builds the resource factories and
+// Startup task that registers REST endpoints. This class builds the resource factories and
 // invokers for the Keycloak resources and stores them in the startup context. It uses these
-// members declared elsewhere in the class:
+// members declared below:
 //   public void deploy_1(StartupContext context, Object[] state)
 //   public void deploy_2(StartupContext context, Object[] state)
 //   public Object[] $quarkus$createArray()
