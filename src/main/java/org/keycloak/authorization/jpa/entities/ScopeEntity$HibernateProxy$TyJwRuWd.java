@@ -30,15 +30,15 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
 
   private static final Method setIconUriMethod;
 
-  private static final Method writeIconUriMethod$TyJwRuWd;
+  private static final Method writeIconUriMethod;
 
   private static final Method hashCodeMethod;
 
-  private static final Method writeDisplayNameMethod$TyJwRuWd;
+  private static final Method writeDisplayNameMethod;
 
   private static final Method getIconUriMethod;
 
-  private static final Method readResourceServerMethod$TyJwRuWd;
+  private static final Method readResourceServerMethod;
 
   private static final Method toStringMethod;
 
@@ -50,15 +50,15 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
 
   private static final Method writeReplaceMethod;
 
-  private static final Method readNameMethod$TyJwRuWd;
+  private static final Method readNameMethod;
 
   private static final Method getDisplayNameMethod;
 
   private static final Method getLazyInitializerMethod;
 
-  private static final Method readIdMethod$TyJwRuWd;
+  private static final Method readIdMethod;
 
-  private static final Method writeIdMethod$TyJwRuWd;
+  private static final Method writeIdMethod;
 
   private static final Method setDisplayNameMethod;
 
@@ -70,13 +70,13 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
 
   private static final Method setResourceServerMethod;
 
-  private static final Method writeNameMethod$TyJwRuWd;
+  private static final Method writeNameMethod;
 
-  private static final Method writeResourceServerMethod$TyJwRuWd;
+  private static final Method writeResourceServerMethod;
 
-  private static final Method readDisplayNameMethod$TyJwRuWd;
+  private static final Method readDisplayNameMethod;
 
-  private static final Method readIconUriMethod$TyJwRuWd;
+  private static final Method readIconUriMethod;
 
   static {
     // Each lookup names a ScopeEntity member by its exact string and parameter types. Renaming a
@@ -87,15 +87,15 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
           .getMethod("setId", new Class[] {String.class});
       setIconUriMethod = ScopeEntity.class
           .getMethod("setIconUri", new Class[] {String.class});
-      writeIconUriMethod$TyJwRuWd = ScopeEntity.class
+      writeIconUriMethod = ScopeEntity.class
           .getMethod("$$_hibernate_write_iconUri", new Class[] {String.class});
       hashCodeMethod = ScopeEntity.class
           .getMethod("hashCode", new Class[] {});
-      writeDisplayNameMethod$TyJwRuWd = ScopeEntity.class
+      writeDisplayNameMethod = ScopeEntity.class
           .getMethod("$$_hibernate_write_displayName", new Class[] {String.class});
       getIconUriMethod = ScopeEntity.class
           .getMethod("getIconUri", new Class[] {});
-      readResourceServerMethod$TyJwRuWd = ScopeEntity.class
+      readResourceServerMethod = ScopeEntity.class
           .getMethod("$$_hibernate_read_resourceServer", new Class[] {});
       // toString is taken from Object rather than ScopeEntity, so the handle matches whether or
       // not ScopeEntity overrides it.
@@ -111,15 +111,15 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
       // the entity class itself does not declare them.
       writeReplaceMethod = HibernateProxy.class
           .getMethod("writeReplace", new Class[] {});
-      readNameMethod$TyJwRuWd = ScopeEntity.class
+      readNameMethod = ScopeEntity.class
           .getMethod("$$_hibernate_read_name", new Class[] {});
       getDisplayNameMethod = ScopeEntity.class
           .getMethod("getDisplayName", new Class[] {});
       getLazyInitializerMethod = HibernateProxy.class
           .getMethod("getHibernateLazyInitializer", new Class[] {});
-      readIdMethod$TyJwRuWd = ScopeEntity.class
+      readIdMethod = ScopeEntity.class
           .getMethod("$$_hibernate_read_id", new Class[] {});
-      writeIdMethod$TyJwRuWd = ScopeEntity.class
+      writeIdMethod = ScopeEntity.class
           .getMethod("$$_hibernate_write_id", new Class[] {String.class});
       setDisplayNameMethod = ScopeEntity.class
           .getMethod("setDisplayName", new Class[] {String.class});
@@ -133,12 +133,12 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
       // The parameter type must stay ResourceServerEntity to match the setter exactly; a lookup by
       // a supertype would not find it.
       setResourceServerMethod = ScopeEntity.class.getMethod("setResourceServer", new Class[] {ResourceServerEntity.class});
-      writeNameMethod$TyJwRuWd = ScopeEntity.class
+      writeNameMethod = ScopeEntity.class
           .getMethod("$$_hibernate_write_name", new Class[] {String.class});
-      writeResourceServerMethod$TyJwRuWd = ScopeEntity.class.getMethod("$$_hibernate_write_resourceServer", new Class[] {ResourceServerEntity.class});
-      readDisplayNameMethod$TyJwRuWd = ScopeEntity.class
+      writeResourceServerMethod = ScopeEntity.class.getMethod("$$_hibernate_write_resourceServer", new Class[] {ResourceServerEntity.class});
+      readDisplayNameMethod = ScopeEntity.class
           .getMethod("$$_hibernate_read_displayName", new Class[] {});
-      readIconUriMethod$TyJwRuWd = ScopeEntity.class
+      readIconUriMethod = ScopeEntity.class
           .getMethod("$$_hibernate_read_iconUri", new Class[] {});
     }
     catch (Throwable throwable) {
@@ -383,7 +383,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public String $$_hibernate_read_id() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                                       ScopeEntity$HibernateProxy$TyJwRuWd.readIdMethod$TyJwRuWd,
+                                                                       readIdMethod,
                                                                        new Object[0],
                                                                        null,
                                                                        $$_hibernate_interceptor);
@@ -392,7 +392,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public void $$_hibernate_write_id(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                       ScopeEntity$HibernateProxy$TyJwRuWd.writeIdMethod$TyJwRuWd,
+                                                       writeIdMethod,
                                                        new Object[] {value},
                                                        null,
                                                        $$_hibernate_interceptor);
@@ -401,7 +401,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public String $$_hibernate_read_name() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                                       ScopeEntity$HibernateProxy$TyJwRuWd.readNameMethod$TyJwRuWd,
+                                                                       readNameMethod,
                                                                        new Object[0],
                                                                        null,
                                                                        $$_hibernate_interceptor);
@@ -410,7 +410,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public void $$_hibernate_write_name(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                       ScopeEntity$HibernateProxy$TyJwRuWd.writeNameMethod$TyJwRuWd,
+                                                       writeNameMethod,
                                                        new Object[] {value},
                                                        null,
                                                        $$_hibernate_interceptor);
@@ -419,7 +419,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public String $$_hibernate_read_displayName() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                                       ScopeEntity$HibernateProxy$TyJwRuWd.readDisplayNameMethod$TyJwRuWd,
+                                                                       readDisplayNameMethod,
                                                                        new Object[0],
                                                                        null,
                                                                        $$_hibernate_interceptor);
@@ -428,7 +428,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public void $$_hibernate_write_displayName(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                       ScopeEntity$HibernateProxy$TyJwRuWd.writeDisplayNameMethod$TyJwRuWd,
+                                                       writeDisplayNameMethod,
                                                        new Object[] {value},
                                                        null,
                                                        $$_hibernate_interceptor);
@@ -437,7 +437,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public String $$_hibernate_read_iconUri() {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                                       ScopeEntity$HibernateProxy$TyJwRuWd.readIconUriMethod$TyJwRuWd,
+                                                                       readIconUriMethod,
                                                                        new Object[0],
                                                                        null,
                                                                        $$_hibernate_interceptor);
@@ -446,7 +446,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public void $$_hibernate_write_iconUri(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                       ScopeEntity$HibernateProxy$TyJwRuWd.writeIconUriMethod$TyJwRuWd,
+                                                       writeIconUriMethod,
                                                        new Object[] {value},
                                                        null,
                                                        $$_hibernate_interceptor);
@@ -455,7 +455,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public ResourceServerEntity $$_hibernate_read_resourceServer() {
     return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                                                     ScopeEntity$HibernateProxy$TyJwRuWd.readResourceServerMethod$TyJwRuWd,
+                                                                                     readResourceServerMethod,
                                                                                      new Object[0],
                                                                                      null,
                                                                                      $$_hibernate_interceptor);
@@ -464,7 +464,7 @@ public class ScopeEntity$HibernateProxy$TyJwRuWd extends ScopeEntity implements 
   @SneakyThrows
   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                                                       ScopeEntity$HibernateProxy$TyJwRuWd.writeResourceServerMethod$TyJwRuWd,
+                                                       writeResourceServerMethod,
                                                        new Object[] {resourceServer},
                                                        null,
                                                        $$_hibernate_interceptor);

@@ -70,9 +70,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
   }
   
   @SneakyThrows
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   @SneakyThrows
@@ -82,9 +82,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
   }
   
   @SneakyThrows
-  public void setVersion(String paramString)
+  public void setVersion(String version)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
   }
   
   @SneakyThrows
@@ -97,9 +97,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
   }
   
   @SneakyThrows
-  public void setUpdatedTime(long paramLong)
+  public void setUpdatedTime(long updatedTime)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -107,9 +107,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
    * answered by the proxy's own fields.
    */
   @SneakyThrows
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   @SneakyThrows
@@ -132,9 +132,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -142,9 +142,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -152,9 +152,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -162,9 +162,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -172,14 +172,14 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -197,9 +197,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -214,9 +214,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
   }
   
   @SneakyThrows
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   @SneakyThrows
@@ -226,9 +226,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
   }
   
   @SneakyThrows
-  public void $$_hibernate_write_version(String paramString)
+  public void $$_hibernate_write_version(String version)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
   }
   
   @SneakyThrows
@@ -238,9 +238,9 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
   }
   
   @SneakyThrows
-  public void $$_hibernate_write_updatedTime(long paramLong)
+  public void $$_hibernate_write_updatedTime(long updatedTime)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
   }
   
   @SneakyThrows
@@ -259,16 +259,16 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
    * This is the only place the interceptor is assigned. Every intercepted method depends on it
    * having been called first.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable unchecked, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   /**
@@ -283,33 +283,33 @@ public class MigrationModelEntity$HibernateProxy$jzqk3RKh
     {
       // getHibernateLazyInitializer and writeReplace are taken from the HibernateProxy interface,
       // not from the entity.
-      getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
-      getUpdateTimeMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("getUpdateTime", new Class[0]);
-      getVersionMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("getVersion", new Class[0]);
-      equalsMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("equals", new Class[] { Class.forName("java.lang.Object") });
-      readUpdatedTimeMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_read_updatedTime", new Class[0]);
-      hashCodeMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("hashCode", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime", new Class[0]);
+      getVersionMethod = MigrationModelEntity.class.getMethod("getVersion", new Class[0]);
+      equalsMethod = MigrationModelEntity.class.getMethod("equals", new Class[] { Object.class });
+      readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", new Class[0]);
+      hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode", new Class[0]);
       // toString is resolved on Object, whereas equals and hashCode are resolved on
       // MigrationModelEntity.
-      cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
-      readVersionMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_read_version", new Class[0]);
-      readIdMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_read_id", new Class[0]);
-      toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
-      setIdMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("setId", new Class[] { Class.forName("java.lang.String") });
-      setVersionMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("setVersion", new Class[] { Class.forName("java.lang.String") });
-      writeUpdatedTimeMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_write_updatedTime", new Class[] { Long.TYPE });
-      writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
-      writeVersionMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_write_version", new Class[] { Class.forName("java.lang.String") });
-      getIdMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("getId", new Class[0]);
-      setUpdatedTimeMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("setUpdatedTime", new Class[] { Long.TYPE });
-      writeIdMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.String") });
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
+      readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      setIdMethod = MigrationModelEntity.class.getMethod("setId", new Class[] { String.class });
+      setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", new Class[] { String.class });
+      writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[] { Long.TYPE });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[] { String.class });
+      getIdMethod = MigrationModelEntity.class.getMethod("getId", new Class[0]);
+      setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[] { Long.TYPE });
+      writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
       // Any lookup failure, including checked ones such as NoSuchMethodException, leaves the
       // static initializer unwrapped. Class initialization then fails, and the proxy type cannot
       // be used.
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 }

@@ -46,10 +46,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void setId(String p0) {
+    public void setId(String id) {
         // Arguments are passed as a new array in declaration order. A null value is forwarded as
         // is.
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -58,8 +58,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void setName(String p0) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void setName(String name) {
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -68,8 +68,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void setValue(String p0) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void setValue(String value) {
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -78,8 +78,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void setUserId(String p0) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void setUserId(String userId) {
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -88,8 +88,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void setRealmId(String p0) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void setRealmId(String realmId) {
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -98,15 +98,15 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void setStorageProviderId(String p0) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void setStorageProviderId(String storageProviderId) {
+        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
-    public boolean equals(Object p0) {
+    public boolean equals(Object other) {
         // The fourth argument is the result used when no interceptor is set. Passing false, not
         // null, keeps the unboxing of the Boolean from throwing NullPointerException.
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{p0}, false, $$_hibernate_interceptor);
+        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -130,44 +130,44 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry p0) {
-        super.$$_hibernate_setEntityEntry(p0);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity p0) {
-        super.$$_hibernate_setPreviousManagedEntity(p0);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity p0) {
-        super.$$_hibernate_setNextManagedEntity(p0);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
     }
 
     public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean p0) {
-        super.$$_hibernate_setUseTracker(p0);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor p0) {
-        super.$$_hibernate_setInterceptor(p0);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String p0) {
-        super.$$_hibernate_trackChange(p0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -182,8 +182,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean p0) {
-        super.$$_hibernate_suspendDirtyTracking(p0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -200,8 +200,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_id(String p0) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -210,8 +210,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_userId(String p0) {
-        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(String userId) {
+        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -220,8 +220,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_realmId(String p0) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -230,8 +230,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_storageProviderId(String p0) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -240,8 +240,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_name(String p0) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -250,8 +250,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_value(String p0) {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_value(String value) {
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -264,8 +264,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_longValueHash(byte[] p0) {
-        InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_longValueHash(byte[] longValueHash) {
+        InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{longValueHash}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -274,8 +274,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_longValueHashLowerCase(byte[] p0) {
-        InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_longValueHashLowerCase(byte[] longValueHashLowerCase) {
+        InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{longValueHashLowerCase}, null, $$_hibernate_interceptor);
     }
 
     @SneakyThrows
@@ -284,8 +284,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
     }
 
     @SneakyThrows
-    public void $$_hibernate_write_longValue(String p0) {
-        InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{p0}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_longValue(String longValue) {
+        InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{longValue}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -311,8 +311,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG
      * is separate from $$_hibernate_setInterceptor, which stores a PersistentAttributeInterceptor
      * on the superclass. Until it runs, every intercepted call yields its fallback value.
      */
-    public void $$_hibernate_set_interceptor(Interceptor p0) {
-        this.$$_hibernate_interceptor = p0;
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     /**
