@@ -52,7 +52,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * its holder created but not yet configured. Both go into the state array for deploy_1 to
      * finish.
      */
-    public void deploy_0(StartupContext context1, Object state1[])
+    public void deploy_0(StartupContext context, Object state[])
     {
         // Stays empty until the end of deploy_1, where it receives the map after the last entry is
         // in. Until then it is only carried over in slot 3.
@@ -301,10 +301,10 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // Slot layout shared with deploy_1: 0 is the interface set of the unfinished entry, 1 its
         // holder, 2 the map, 3 the PreGeneratedProxies. Moving any object to another index needs
         // the same change in the matching cast in deploy_1.
-        state1[0] = set;
-        state1[1] = holder;
-        state1[2] = map;
-        state1[3] = proxies;
+        state[0] = set;
+        state[1] = holder;
+        state[2] = map;
+        state[3] = proxies;
     }
 
     /**
@@ -312,17 +312,17 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * registers the three suppliers. It needs a state array already filled by deploy_0 in the same
      * run.
      */
-    public void deploy_1(StartupContext context2, Object state2[])
+    public void deploy_1(StartupContext context, Object state[])
     {
         // The slots are typed Object. A slot holding the wrong type fails here with
         // ClassCastException rather than later at a put.
-        Set set = (Set)state2[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)state2[1];
+        Set set = (Set)state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)state[1];
         // Completes the holder begun at the end of deploy_0. Before this call it has neither
         // interfaces nor a class name.
         holder.setProxyInterfaces(set);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$aJqOytO3");
-        Map map = (Map)state2[2];
+        Map map = (Map)state[2];
         map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         // From here on, each entry again gets a fresh holder and a fresh set, as in deploy_0.
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -459,16 +459,16 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         // setProxies is called only after the 60th put, so the recorder sees every entry whether
         // or not the map is copied.
-        PreGeneratedProxies proxies = (PreGeneratedProxies)state2[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
         proxies.setProxies(map);
         // All three suppliers below come from this one recorder and so share this proxy table.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // The same unit name, "keycloak-default", goes to all three suppliers so they refer to one
         // persistence unit. The key strings are how these values are found in the context again.
         // Each must stay identical to the key its reader uses.
-        context2.putValue("proxykey103", recorder.sessionFactorySupplier("keycloak-default"));
-        context2.putValue("proxykey106", recorder.sessionSupplier("keycloak-default"));
-        context2.putValue("proxykey107", recorder.statelessSessionSupplier("keycloak-default"));
+        context.putValue("proxykey103", recorder.sessionFactorySupplier("keycloak-default"));
+        context.putValue("proxykey106", recorder.sessionSupplier("keycloak-default"));
+        context.putValue("proxykey107", recorder.statelessSessionSupplier("keycloak-default"));
     }
 
     /**

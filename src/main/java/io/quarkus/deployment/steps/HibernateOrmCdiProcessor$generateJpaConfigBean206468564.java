@@ -53,7 +53,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * entries. It ends partway through entry 38, leaving that entry's filled interface set and its
      * still empty holder in the state array.
      */
-    public void deploy_0(StartupContext context1, Object state1[])
+    public void deploy_0(StartupContext context, Object state[])
     {
         // Receives the map only at the end of deploy_1, once all 60 entries are in. Until then it
         // only travels through slot 3.
@@ -298,10 +298,10 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // Slots 0 to 3 hold, in order, the pending interface set, the pending holder, the map and
         // the PreGeneratedProxies. deploy_1 casts each slot back by these same indices, so both
         // sides must change together.
-        state1[0] = set;
-        state1[1] = holder;
-        state1[2] = map;
-        state1[3] = proxies;
+        state[0] = set;
+        state[1] = holder;
+        state[2] = map;
+        state[3] = proxies;
     }
 
     /**
@@ -309,16 +309,16 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * proxies, and registers the JPA configuration supplier. It only works on a state array that
      * deploy_0 filled in the same run.
      */
-    public void deploy_1(StartupContext context2, Object state2[])
+    public void deploy_1(StartupContext context, Object state[])
     {
         // These casts fail with ClassCastException if deploy_0 ever stores a different type in a
         // slot.
-        Set set = (Set)state2[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)state2[1];
+        Set set = (Set)state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)state[1];
         // The holder from slot 1 has had nothing set on it yet. These three calls finish entry 38.
         holder.setProxyInterfaces(set);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$aJqOytO3");
-        Map map = (Map)state2[2];
+        Map map = (Map)state[2];
         map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         // Entries 39 to 60 each again get a fresh holder and set.
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -455,7 +455,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         // Reached only after the 60th put, so the table attached here is complete regardless of
         // whether setProxies copies the map.
-        PreGeneratedProxies proxies = (PreGeneratedProxies)state2[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
         proxies.setProxies(map);
         // The recorder is given the finished proxy table before any supplier is requested from it.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
@@ -466,7 +466,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // Config implementation. The mapping for the "quarkus.hibernate-orm" prefix is read now,
         // during this task, and only the resulting object is given to the supplier. The key
         // "proxykey69" must match the key its reader uses.
-        context2.putValue("proxykey69", recorder.jpaConfigSupplier((HibernateOrmRuntimeConfig)((SmallRyeConfig)config).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
+        context.putValue("proxykey69", recorder.jpaConfigSupplier(((SmallRyeConfig)config).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
     }
 
     /**

@@ -738,33 +738,33 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptors.add("org.keycloak.models.jpa.entities.OrganizationEntity");
         descriptors.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         // Every setting is stored as a String, numbers and booleans included.
-        Properties matching = new Properties();
+        Properties properties = new Properties();
         // Hibernate pads the number of IN-clause parameters so that different list sizes reuse
         // fewer distinct SQL strings.
-        matching.put("hibernate.query.in_clause_parameter_padding", "true");
+        properties.put("hibernate.query.in_clause_parameter_padding", "true");
         // This must agree with the transaction type built a few lines below; both say JTA.
-        matching.put("jakarta.persistence.transactionType", "JTA");
-        matching.put("jboss.as.jpa.managed", "false");
+        properties.put("jakarta.persistence.transactionType", "JTA");
+        properties.put("jboss.as.jpa.managed", "false");
         // Rows fetched per JDBC round trip.
-        matching.put("hibernate.jdbc.fetch_size", "64");
+        properties.put("hibernate.jdbc.fetch_size", "64");
         // The same dialect is passed again as an Optional to the recorded config. A change here
         // must be made in both places.
-        matching.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
-        matching.put("hibernate.query.startup_check", "false");
+        properties.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+        properties.put("hibernate.query.startup_check", "false");
         // Ordering updates, like ordering inserts below, groups statements by entity so that the
         // JDBC batches of 32 fill up.
-        matching.put("hibernate.order_updates", "true");
-        matching.put("jakarta.persistence.database-product-version", "2.3.230");
+        properties.put("hibernate.order_updates", "true");
+        properties.put("jakarta.persistence.database-product-version", "2.3.230");
         // Number of lazy entities or collections loaded together in one batch fetch.
-        matching.put("hibernate.default_batch_fetch_size", "8");
+        properties.put("hibernate.default_batch_fetch_size", "8");
         // Up to 32 statements are sent in one JDBC batch.
-        matching.put("hibernate.jdbc.batch_size", "32");
-        matching.put("hibernate.order_inserts", "true");
+        properties.put("hibernate.jdbc.batch_size", "32");
+        properties.put("hibernate.order_inserts", "true");
         // valueOf throws IllegalArgumentException if the name is not a constant.
         PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("JTA");
         // The descriptor receives the full 60-name list and the settings above.
         QuarkusPersistenceUnitDescriptor pu = new QuarkusPersistenceUnitDescriptor("keycloak-default",
-                "keycloak-default", null, false, transactionType, null, null, descriptors, matching);
+                "keycloak-default", null, false, transactionType, null, null, descriptors, properties);
         // One empty Optional is reused in several argument positions. An Optional cannot be
         // changed, so sharing it carries no state between them.
         Optional absent = Optional.empty();
@@ -777,19 +777,16 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // compatibility version below.
         MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
         DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
-        // An immutable empty map. A callee that tried to add to it would get
+        // The last argument is an immutable empty map. A callee that tried to add to it would get
         // UnsupportedOperationException.
-        Map emptyMap = Collections.emptyMap();
         RecordedConfig recordedConfig = new RecordedConfig(dataSource, dbKind, absent, dialect, multiTenancyStrategy,
-                compatibilityVersion, emptyMap);
-        // Two immutable empty lists are passed in separate argument positions. Neither can be
-        // added to.
-        List firstEmptyList = Collections.emptyList();
+                compatibilityVersion, Collections.emptyMap());
         // Slot 5 holds the format mapper from deploy_1, which is always present.
         Optional formatMapper = (Optional) state[5];
-        List secondEmptyList = Collections.emptyList();
+        // Two immutable empty lists are passed in separate argument positions. Neither can be
+        // added to.
         QuarkusPersistenceUnitDefinition puDefinition = new QuarkusPersistenceUnitDefinition(pu, recordedConfig,
-                firstEmptyList, false, true, formatMapper, absent, secondEmptyList);
+                Collections.emptyList(), false, true, formatMapper, absent, Collections.emptyList());
         // This is the list created in deploy_1. After this add it holds exactly one definition.
         List puDefinitions = (List) state[6];
         puDefinitions.add(puDefinition);

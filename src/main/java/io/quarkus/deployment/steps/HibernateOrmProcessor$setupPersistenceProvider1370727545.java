@@ -298,11 +298,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         Set<String> interfaces37 = new TreeSet<>();
         // The interface set is already filled, so deploy_1 only has to attach it to the holder.
         interfaces37.add("org.hibernate.proxy.HibernateProxy");
-        // Saved
-        state[0] = (Object) interfaces37;
-        state[1] = (Object) holder37;
-        state[2] = (Object) proxyMap;
-        state[3] = (Object) proxies;
+        state[0] = interfaces37;
+        state[1] = holder37;
+        state[2] = proxyMap;
+        state[3] = proxies;
     }
 
     /**
@@ -468,10 +467,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // The cast requires the current MicroProfile Config to be a SmallRyeConfig. With any other
         // implementation this line throws ClassCastException.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        // The runtime settings are read as a mapping under the prefix "quarkus.hibernate-orm". The
-        // result is typed as Object here and cast back to HibernateOrmRuntimeConfig when it is
-        // passed on.
-        Object configMapping = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        // The runtime settings are read as a mapping under the prefix "quarkus.hibernate-orm".
+        HibernateOrmRuntimeConfig configMapping = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // This maps each persistence unit name to its integration descriptors. Only one unit is
         // registered below.
         final Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> descriptorsByUnit = new HashMap<>();
@@ -488,7 +485,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         descriptorsByUnit.put("keycloak-default",descriptors);
         // This runs last, after the proxy map, the config and the descriptors are all ready, so
         // the recorder sees the complete data.
-        recorder.setupPersistenceProvider((HibernateOrmRuntimeConfig) configMapping, descriptorsByUnit);
+        recorder.setupPersistenceProvider(configMapping, descriptorsByUnit);
     }
 
     /**

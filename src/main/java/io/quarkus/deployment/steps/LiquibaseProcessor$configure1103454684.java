@@ -373,7 +373,6 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * Returns a new empty array on every call, matching a step with no recorded inputs.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] args = { };
-        return args;
+        return new Object[0];
     }
 }
