@@ -1,27 +1,22 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 // Startup task that registers REST endpoints. This class builds the resource factories and
-// invokers for the Keycloak resources and stores them in the startup context. It uses these
-// members declared below:
-//   public void deploy_1(StartupContext context, Object[] state)
-//   public void deploy_2(StartupContext context, Object[] state)
-//   public Object[] $quarkus$createArray()
+// invokers for the Keycloak resources and stores them in the startup context.
 public class ResteasyReactiveProcessor$setupEndpoints615463616
         implements
-            io.quarkus.runtime.StartupTask {
+            StartupTask {
 
     /**
      * The order of the three calls below is fixed, and each one gets the same context and the same
      * array.
      */
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
+    public void deploy(StartupContext context) {
         // The step name is set before any recorder work, so the context already names
         // ResteasyReactiveProcessor.setupEndpoints when deploy_0, deploy_1 and deploy_2 run.
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
@@ -37,7 +32,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         deploy_2(context, state);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] state) {
+    public void deploy_0(StartupContext context, Object[] state) {
         // A fresh recorder is created on each call to deploy_0, and every factory and invoker
         // stored below comes from this one instance.
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
@@ -46,15 +41,15 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // io.quarkus.arc.runtime.BeanContainer only at each factory call. A non-null value of
         // another type fails there with ClassCastException. A null value passes the cast unchanged
         // and reaches factory as null.
-        Object beanContainerValue135 = context.getValue(
+        Object beanContainer = context.getValue(
                 "proxykey135");
 
-        // The cast to ResteasyReactiveCommonRecorder selects the factory method of that type. The
+        // factory is inherited from ResteasyReactiveCommonRecorder. The
         // same recorder instance builds every factory and invoker in this method. The factory for
         // RealmsResource goes under proxykey141 and its invokers under proxykey143 to proxykey154,
         // which is 154 − 143 + 1 = 12 entries. proxykey142 is not written in this method.
-        context.putValue("proxykey141", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.RealmsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey141", recorder
+                .factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
         // Each invoker is named by a plain string: the resource class, then $quarkusrestinvoker$,
         // then the method name and a hex suffix. The compiler never checks these strings against a
         // real class, so a wrong character goes unnoticed at build time. The key number written
@@ -76,26 +71,26 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // gets whatever the context holds under that key at that moment. Each factory after this
         // point follows the same pattern: read proxykey135, then store the factory under the next
         // free key number.
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // WelcomeResource: the factory goes under proxykey155 and three invokers under proxykey156
         // to proxykey158. Its createUser string has a different suffix from UsersResource's
         // createUser (proxykey240). Each string names its own class and cannot be swapped for the
         // other.
-        context.putValue("proxykey155", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.WelcomeResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey155", recorder
+                .factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer));
         context.putValue("proxykey156", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey157", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey158", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // DebugHostnameSettingsResource takes four keys in all. The factory is proxykey159, the
         // debug and test invokers are proxykey160 and proxykey161, and the property-based entry is
         // proxykey162. That makes 159 to 162, four consecutive keys.
-        context.putValue("proxykey159", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey159", recorder
+                .factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey160", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey161", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // This entry is not an invoker. It is built from the property name kc.hostname-debug, the
@@ -104,93 +99,93 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // result of the call is stored in the context; it is not applied here.
         context.putValue("proxykey162", recorder.disableIfPropertyMatches("kc.hostname-debug", "false",
                 true));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // AdminRoot: the factory goes under proxykey163 and six invokers under proxykey164 to
         // proxykey169, which is 169 − 164 + 1 = 6.
-        context.putValue("proxykey163", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.AdminRoot", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey163", recorder
+                .factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer));
         context.putValue("proxykey164", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey165", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey166", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
         context.putValue("proxykey167", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getAdminConsole_34da1f96442858f3e30d7b0b247494ad1437cf63"));
         context.putValue("proxykey168", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey169", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ThemeResource: the factory goes under proxykey170 and three invokers under proxykey171
         // to proxykey173. Its getResource suffix differs from WelcomeResource's getResource
         // (proxykey157).
-        context.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.ThemeResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey170", recorder
+                .factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey173", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ClearRealmCacheResource has one invoker. The factory is proxykey174 and clearRealmCache
         // is proxykey175.
-        context.putValue("proxykey174", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey174", recorder
+                .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer));
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ClearUserCacheResource has one invoker. The factory is proxykey176 and clearUserCache is
         // proxykey177.
-        context.putValue("proxykey176", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey176", recorder
+                .factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // UserStorageProviderResource: the factory goes under proxykey178 and five invokers under
         // proxykey179 to proxykey183.
-        context.putValue("proxykey178", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey178", recorder
+                .factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey180", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey181", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey182", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ClearKeysCacheResource has one invoker. The factory is proxykey184 and clearKeysCache is
         // proxykey185.
-        context.putValue("proxykey184", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey184", recorder
+                .factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // LdapServerCapabilitiesResource has one invoker. The factory is proxykey186 and
         // ldapServerCapabilities is proxykey187.
-        context.putValue("proxykey186", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey186", recorder
+                .factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey187", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // TestLdapConnectionResource: the factory goes under proxykey188. Both invokers are named
         // testLDAPConnection and differ only in their suffix; they are stored under proxykey189
         // and proxykey190.
-        context.putValue("proxykey188", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey188", recorder
+                .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         context.putValue("proxykey190", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // LoginActionsService: the factory goes under proxykey191 and sixteen invokers under
         // proxykey192 to proxykey207, which is 207 − 192 + 1 = 16. Paired methods such as
         // firstBrokerLoginPost/firstBrokerLoginGet and requiredActionPOST/requiredActionGET are
         // separate invokers with separate keys.
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.LoginActionsService", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey191", recorder
+                .factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
         context.putValue("proxykey194", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
@@ -207,34 +202,34 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey205", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_9a121cbb49e7ed57a09be9778477345240711ff5"));
         context.putValue("proxykey206", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         context.putValue("proxykey207", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ClientInitialAccessResource: the factory goes under proxykey208 and the create, list and
         // delete invokers under proxykey209 to proxykey211.
-        context.putValue("proxykey208", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey208", recorder
+                .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) beanContainer));
         context.putValue("proxykey209", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey210", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
         context.putValue("proxykey211", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // GroupsResource: the factory goes under proxykey212 and four invokers under proxykey213
         // to proxykey216.
-        context.putValue("proxykey212", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey212", recorder
+                .factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey213", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey214", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey216", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // RoleContainerResource: the factory goes under proxykey217 and fourteen invokers under
         // proxykey218 to proxykey231, which is 231 − 218 + 1 = 14.
-        context.putValue("proxykey217", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey217", recorder
+                .factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) beanContainer));
         context.putValue("proxykey218", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey219", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey220", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_f93af83bad9cd9ec990b412c2f7a7a2e497362da"));
@@ -249,13 +244,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey229", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_f234fb9e48748eff772f225fad9228c816fe799b"));
         context.putValue("proxykey230", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey231", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // IdentityProvidersResource: the factory goes under proxykey232 and six invokers under
         // proxykey233 to proxykey238.
-        context.putValue("proxykey232", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey232", recorder
+                .factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey233", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b"));
         context.putValue("proxykey234", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_dfe37dc0e0a39018857eb0d07e722e32396ff30f"));
         // importFrom appears twice in IdentityProvidersResource (proxykey234 and proxykey235). The
@@ -266,26 +261,26 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey236", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_862b9ecb4b4d2f79bfe8d93945828bf2782e38ff"));
         context.putValue("proxykey237", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_a1c15ac3bb1634569beee13226d490926937788c"));
         context.putValue("proxykey238", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // UsersResource: the factory goes under proxykey239 and five invokers under proxykey240 to
         // proxykey244.
-        context.putValue("proxykey239", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey239", recorder
+                .factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey240", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
         context.putValue("proxykey241", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_ecf451e248ab234ac2209c65a15ce9019c82b17d"));
         context.putValue("proxykey242", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_0823db2f5429e4c4c01a452ee1725267d08757cf"));
         context.putValue("proxykey243", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_ff3051a872bbc076abe0c6efce9738c76352e827"));
         context.putValue("proxykey244", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ProtocolMappersResource: the factory goes under proxykey245 and seven invokers under
         // proxykey246 to proxykey252. createMapper appears twice, at proxykey246 and proxykey247,
         // with different suffixes.
-        context.putValue("proxykey245", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey245", recorder
+                .factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey246", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         context.putValue("proxykey247", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_46e7ac6b2a47faccb0fe0644a956a7085cd4d257"));
         context.putValue("proxykey248", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_1640e64aeff5dbe552af2f4b13bf33d188da9b2b"));
@@ -297,75 +292,75 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // invoker class.
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey252", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ScopeMappedClientResource: the factory goes under proxykey253 and five invokers under
         // proxykey254 to proxykey258.
-        context.putValue("proxykey253", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey253", recorder
+                .factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) beanContainer));
         context.putValue("proxykey254", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey255", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
         context.putValue("proxykey256", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
         context.putValue("proxykey257", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
         context.putValue("proxykey258", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // OrganizationIdentityProvidersResource: the factory goes under proxykey259 and four
         // invokers under proxykey260 to proxykey263. Its getIdentityProvider and
         // getIdentityProviders strings carry suffixes different from the ones in
         // IdentityProvidersResource.
-        context.putValue("proxykey259", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey259", recorder
+                .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey260", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
         context.putValue("proxykey261", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6"));
         context.putValue("proxykey262", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
         context.putValue("proxykey263", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_d75068b992bf1dfeeff8e3837bd4691f105b1859"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // DeviceEndpoint: the factory goes under proxykey264 and five invokers under proxykey265
         // to proxykey269. verifyUserCode appears twice, at proxykey266 and proxykey268, told apart
         // only by suffix.
-        context.putValue("proxykey264", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey264", recorder
+                .factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey265", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey266", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f"));
         context.putValue("proxykey267", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_d6b4eb30408e052f7b5e8f99ffb047a3f9b794d2"));
         context.putValue("proxykey268", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey269", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // SAMLEndpoint: the factory goes under proxykey270 and five invokers under proxykey271 to
         // proxykey275.
-        context.putValue("proxykey270", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey270", recorder
+                .factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey271", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         context.putValue("proxykey272", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
         context.putValue("proxykey273", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
         context.putValue("proxykey274", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         context.putValue("proxykey275", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ClientsManagementService: the factory goes under proxykey276 and registerNode and
         // unregisterNode under proxykey277 and proxykey278. Its registerNode suffix differs from
         // ClientResource's registerNode (proxykey436).
-        context.putValue("proxykey276", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.ClientsManagementService", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey276", recorder
+                .factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer));
         context.putValue("proxykey277", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey278", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // RealmAdminResource is the largest group. The factory goes under proxykey279 and
         // fifty-one invokers under proxykey280 to proxykey330, which is 330 − 280 + 1 = 51.
         // testSMTPConnection (proxykey285, proxykey286) and getEvents (proxykey292, proxykey293)
         // each appear twice with different suffixes.
-        context.putValue("proxykey279", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.RealmAdminResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey279", recorder
+                .factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) beanContainer));
         context.putValue("proxykey280", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
         context.putValue("proxykey281", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764"));
         context.putValue("proxykey282", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_de74825af91fa67beb353c079d09c85de6e26411"));
@@ -419,14 +414,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey328", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$organizations_ea225374fca8915369a3f0ce28e4f56ff67ecc33"));
         context.putValue("proxykey329", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_55378ce61878b466a17b45c5f3b2bcc89eca0217"));
         context.putValue("proxykey330", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // RoleByIdResource: the factory goes under proxykey331 and ten invokers under proxykey332
         // to proxykey341. Its method names match ones in RoleContainerResource, but every suffix
         // differs, so the strings are not interchangeable.
-        context.putValue("proxykey331", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.RoleByIdResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey331", recorder
+                .factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer));
         context.putValue("proxykey332", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey333", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_6b691fbf30fe38e10b65843caa8fd02fb090a3bb"));
         context.putValue("proxykey334", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getManagementPermissions_26c2e288a840012836d82e3562e460c423e5ef24"));
@@ -437,13 +432,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey339", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_1c62f20557ae16fb1bc4e5c258c6eb429461da49"));
         context.putValue("proxykey340", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey341", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // UserResource: the factory goes under proxykey342 and twenty-nine invokers under
         // proxykey343 to proxykey371, which is 371 − 343 + 1 = 29.
-        context.putValue("proxykey342", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.UserResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey342", recorder
+                .factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) beanContainer));
         context.putValue("proxykey343", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
         context.putValue("proxykey344", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_11f6737521549f7097bebca57dd2be24fec67bd7"));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_7cf970647893afc68dae8ad5b0653a94d703ede4"));
@@ -475,14 +470,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // The getRoleMappings suffix here is the same one used in GroupResource (proxykey395).
         // Each entry still names its own class.
         context.putValue("proxykey371", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // IdentityProviderResource: the factory goes under proxykey372 and thirteen invokers under
         // proxykey373 to proxykey385. delete (proxykey381, proxykey382) and update (proxykey384,
         // proxykey385) each appear twice with different suffixes.
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey372", recorder
+                .factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) beanContainer));
         context.putValue("proxykey373", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey374", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_d149fb614a3541298f09bc7a9e34aa7ef8b086c6"));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_4ead9e603fab0d20ff6d65dad570bbc7d5805619"));
@@ -496,14 +491,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey383", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_4a985288a58eab54f0304fafc0aaa25fda172b34"));
         context.putValue("proxykey385", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // GroupResource: the factory goes under proxykey386 and nine invokers under proxykey387 to
         // proxykey395. Its getManagementPermissions and setManagementPermissionsEnabled suffixes
         // match those in IdentityProviderResource.
-        context.putValue("proxykey386", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey386", recorder
+                .factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) beanContainer));
         context.putValue("proxykey387", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey388", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_189524c7d8c2071ff32bba08ba8270977ec2fc3d"));
         context.putValue("proxykey389", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_3b85618d68db8fe7ad2afa0963ccc2dc07a4bf70"));
@@ -513,71 +508,71 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey393", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
         context.putValue("proxykey394", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_e6ffe0c581c6372ce94fa2ffef6f8d2e52268a56"));
         context.putValue("proxykey395", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // PermissionTicketService: the factory goes under proxykey396 and five invokers under
         // proxykey397 to proxykey401.
-        context.putValue("proxykey396", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey396", recorder
+                .factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) beanContainer));
         context.putValue("proxykey397", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
         context.putValue("proxykey398", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_054aac8985ecd88515084525c76d76370eb72c46"));
         context.putValue("proxykey399", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_be0eb55db84d74571c327f36c27b656f535a31a8"));
         context.putValue("proxykey400", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey401", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // OID4VCIssuerEndpoint: the factory goes under proxykey402 and three invokers under
         // proxykey403 to proxykey405.
-        context.putValue("proxykey402", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey402", recorder
+                .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey403", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
         context.putValue("proxykey404", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_5e54c6ec750de5761fb8539db7beb77ae85f6690"));
         context.putValue("proxykey405", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // SamlService: the factory goes under proxykey406 and six invokers under proxykey407 to
         // proxykey412. Its postBinding and redirectBinding suffixes differ from those of
         // SAMLEndpoint.
-        context.putValue("proxykey406", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.protocol.saml.SamlService", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey406", recorder
+                .factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer));
         context.putValue("proxykey407", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey408", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         context.putValue("proxykey409", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
         context.putValue("proxykey410", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
         context.putValue("proxykey411", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey412", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // EntityDescriptorClientRegistrationProvider has one invoker. The factory is proxykey413
         // and createSaml is proxykey414.
-        context.putValue("proxykey413", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey413", recorder
+                .factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey414", recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // LogoutEndpoint: the factory goes under proxykey415 and six invokers under proxykey416 to
         // proxykey421. logout appears twice, at proxykey417 and proxykey419, with different
         // suffixes.
-        context.putValue("proxykey415", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey415", recorder
+                .factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey416", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey417", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey418", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_bf2519df8fb0c3844f357321799985792daeaf4e"));
         context.putValue("proxykey419", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_c3a23d85c929e4306d8dfd6ba60c03cab3876b7e"));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_e4753f665cc8b97d91318392f94b6b9a0650b6d4"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // IdentityBrokerService: the factory goes under proxykey422 and nine invokers under
         // proxykey423 to proxykey431.
-        context.putValue("proxykey422", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.IdentityBrokerService", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey422", recorder
+                .factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer));
         context.putValue("proxykey423", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         context.putValue("proxykey424", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
         context.putValue("proxykey425", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
@@ -587,13 +582,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey429", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_ab8b54c00ac98efe47d77ba4f2ef109c5db1a710"));
         context.putValue("proxykey430", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         context.putValue("proxykey431", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
-        beanContainerValue135 = context.getValue(
+        beanContainer = context.getValue(
                 "proxykey135");
 
         // ClientResource: the factory goes under proxykey432 and nine invokers under proxykey433
         // to proxykey441. proxykey441 is the highest key written in this method.
-        context.putValue("proxykey432", ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.keycloak.services.resources.admin.ClientResource", (io.quarkus.arc.runtime.BeanContainer) beanContainerValue135));
+        context.putValue("proxykey432", recorder
+                .factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer));
         context.putValue("proxykey433", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
         context.putValue("proxykey434", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
         context.putValue("proxykey435", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_d42f98cbc1cf560c59258fccd5c8130d3ca9af5f"));
@@ -659,12 +654,12 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // here is proxykey135, so this method never replaces that value between the 51 reads. Each
         // block from here on has the same shape: read proxykey135, store the factory under the
         // next key, then store that class's invokers under the keys that follow.
-        Object value = context.getValue("proxykey135");
-        // The factory call goes through the ResteasyReactiveCommonRecorder type, while the invoker
-        // calls use ResteasyReactiveRecorder. Both casts act on the same os[0] object.
+        Object beanContainer = context.getValue("proxykey135");
+        // factory is inherited from ResteasyReactiveCommonRecorder, and both factory and invoker
+        // calls act on the same os[0] object.
         // ClientAttributeCertificateResource gets its factory at proxykey465, followed by six
         // invokers at 466 to 471.
-        context.putValue("proxykey465", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) value));
+        context.putValue("proxykey465", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) beanContainer));
         context.putValue("proxykey466", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey467", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
         context.putValue("proxykey468", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
@@ -672,14 +667,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey470", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey471", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
         // ClientsResource block: factory at proxykey472, then three invokers at 473 to 475.
-        Object value1 = context.getValue("proxykey135");
-        context.putValue("proxykey472", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) value1));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey472", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey473", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey474", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey475", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
         // ComponentResource block: factory at proxykey476, then six invokers at 477 to 482.
-        Object value2 = context.getValue("proxykey135");
-        context.putValue("proxykey476", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) value2));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey476", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) beanContainer));
         context.putValue("proxykey477", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey478", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
         context.putValue("proxykey479", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
@@ -688,16 +683,16 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey482", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
         // OIDCClientRegistrationProvider block: factory at proxykey483, then four invokers at 484
         // to 487.
-        Object value3 = context.getValue("proxykey135");
-        context.putValue("proxykey483", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value3));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey483", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey484", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey485", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
         context.putValue("proxykey486", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey487", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         // OrganizationMemberResource block: factory at proxykey488, then eight invokers at 489 to
         // 496.
-        Object value4 = context.getValue("proxykey135");
-        context.putValue("proxykey488", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) value4));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey488", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer));
         context.putValue("proxykey489", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         context.putValue("proxykey490", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a"));
         context.putValue("proxykey491", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_916452dad3af2cde185249d0ad257246a11a4b6a"));
@@ -707,8 +702,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey495", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
         context.putValue("proxykey496", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_53eeefca0e574ecfe2a733f2f311a8471e2c25ed"));
         // OrganizationsResource block: factory at proxykey497, then four invokers at 498 to 501.
-        Object value5 = context.getValue("proxykey135");
-        context.putValue("proxykey497", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) value5));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey497", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey498", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
         // Same getOrganizations suffix as the OrganizationMemberResource entry at proxykey494. The
         // class names are what keep the two strings apart.
@@ -717,8 +712,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey501", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
         // ResourceSetService block: factory at proxykey502, then nine invokers at 503 to 511. That
         // count includes two find entries that differ only in their suffix.
-        Object value6 = context.getValue("proxykey135");
-        context.putValue("proxykey502", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) value6));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey502", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) beanContainer));
         context.putValue("proxykey503", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         context.putValue("proxykey504", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
         // This string differs from the one above only after the underscore, and both are stored,
@@ -732,12 +727,12 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey510", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_8769874e1f124cd74ff092b138f36b498b26f474"));
         context.putValue("proxykey511", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
         // PolicyEvaluationService block: factory at proxykey512 and a single invoker at 513.
-        Object value7 = context.getValue("proxykey135");
-        context.putValue("proxykey512", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) value7));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey512", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer));
         context.putValue("proxykey513", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         // ScopeService block: factory at proxykey514, then eight invokers at 515 to 522.
-        Object value8 = context.getValue("proxykey135");
-        context.putValue("proxykey514", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) value8));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey514", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) beanContainer));
         context.putValue("proxykey515", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         // Identical method name and suffix to the ResourceSetService entry at proxykey504. Only
         // the class prefix separates the two.
@@ -750,38 +745,38 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey522", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
         // OID4VCClientRegistrationProvider block: factory at proxykey523, then three invokers at
         // 524 to 526.
-        Object value9 = context.getValue("proxykey135");
-        context.putValue("proxykey523", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) value9));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey523", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey524", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         context.putValue("proxykey525", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
         context.putValue("proxykey526", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
         // ParEndpoint block: factory at proxykey527 and one invoker at 528.
-        Object value10 = context.getValue("proxykey135");
-        context.putValue("proxykey527", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value10));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey527", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey528", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         // TokenEndpoint block: factory at proxykey529, then three invokers at 530 to 532.
-        Object value11 = context.getValue("proxykey135");
-        context.putValue("proxykey529", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value11));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey529", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey530", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         context.putValue("proxykey531", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         context.putValue("proxykey532", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
         // TokenRevocationEndpoint block: factory at proxykey533, then two invokers at 534 and 535.
-        Object value12 = context.getValue("proxykey135");
-        context.putValue("proxykey533", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) value12));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey533", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey534", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         // Same preflight suffix as the TokenEndpoint entry at proxykey531. Only the class name
         // differs between the two strings.
         context.putValue("proxykey535", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         // AuthorizationEndpoint block: factory at proxykey536, then three invokers at 537 to 539.
-        Object value13 = context.getValue("proxykey135");
-        context.putValue("proxykey536", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) value13));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey536", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey537", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey538", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         context.putValue("proxykey539", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         // KeycloakOIDCIdentityProvider$KeycloakEndpoint block: factory at proxykey540, then three
         // invokers at 541 to 543.
-        Object value14 = context.getValue("proxykey135");
-        context.putValue("proxykey540", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value14));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey540", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey541", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // The factory at proxykey540 names KeycloakOIDCIdentityProvider$KeycloakEndpoint, but only
         // the invoker at 541 uses that class name. The entries at 542 and 543 name
@@ -792,8 +787,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey543", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         // AccountRestService block: factory at proxykey544, then fourteen invokers at 545 to 558.
         // This is the second-largest block in the method.
-        Object value15 = context.getValue("proxykey135");
-        context.putValue("proxykey544", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) value15));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey544", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer));
         context.putValue("proxykey545", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey546", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
         context.putValue("proxykey547", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_4577a177e5dae789f8346bc21d68a8dcbf455552"));
@@ -809,23 +804,23 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey557", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey558", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         // RealmsAdminResource block: factory at proxykey559, then three invokers at 560 to 562.
-        Object value16 = context.getValue("proxykey135");
-        context.putValue("proxykey559", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) value16));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey559", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer));
         context.putValue("proxykey560", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey561", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey562", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         // ClientRoleMappingsResource block: factory at proxykey563, then five invokers at 564 to
         // 568.
-        Object value17 = context.getValue("proxykey135");
-        context.putValue("proxykey563", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value17));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey563", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey564", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey565", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         context.putValue("proxykey566", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         context.putValue("proxykey567", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         context.putValue("proxykey568", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         // ScopeMappedResource block: factory at proxykey569, then seven invokers at 570 to 576.
-        Object value18 = context.getValue("proxykey135");
-        context.putValue("proxykey569", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) value18));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey569", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) beanContainer));
         context.putValue("proxykey570", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey571", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
         context.putValue("proxykey572", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cfd6813870a120b11131580ec8cd0817df8905a7"));
@@ -835,8 +830,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey576", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         // RealmLocalizationResource block: factory at proxykey577, then eight invokers at 578 to
         // 585.
-        Object value19 = context.getValue("proxykey135");
-        context.putValue("proxykey577", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value19));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey577", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) beanContainer));
         context.putValue("proxykey578", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey579", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
         context.putValue("proxykey580", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_a9e656ae0294339c08715339a5e39536559db74a"));
@@ -846,8 +841,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey584", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
         context.putValue("proxykey585", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         // RoleMapperResource block: factory at proxykey586, then seven invokers at 587 to 593.
-        Object value20 = context.getValue("proxykey135");
-        context.putValue("proxykey586", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value20));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey586", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer));
         context.putValue("proxykey587", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey588", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
         context.putValue("proxykey589", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_bd96ce5afa8632f4f52c89855a7978689e698540"));
@@ -856,15 +851,15 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey592", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey593", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
         // ClientScopesResource block: factory at proxykey594, then three invokers at 595 to 597.
-        Object value21 = context.getValue("proxykey135");
-        context.putValue("proxykey594", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) value21));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey594", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey595", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey596", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         context.putValue("proxykey597", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
         // AuthenticationManagementResource block: factory at proxykey598, then 39 invokers at 599
         // to 637 (637 − 599 + 1 = 39). This is the largest block in the method.
-        Object value22 = context.getValue("proxykey135");
-        context.putValue("proxykey598", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) value22));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey598", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) beanContainer));
         context.putValue("proxykey599", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
         context.putValue("proxykey600", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_dc54ce9a67285076ae90693667af64a4ea429c3e"));
         context.putValue("proxykey601", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_d407bbacec9e41dc48d5835aec007ba624488066"));
@@ -908,19 +903,19 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey637", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
         // DefaultClientRegistrationProvider block: factory at proxykey638, then four invokers at
         // 639 to 642.
-        Object value23 = context.getValue("proxykey135");
-        context.putValue("proxykey638", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) value23));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey638", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey639", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey640", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey641", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey642", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         // PermissionService block: factory at proxykey643 and one invoker at 644.
-        Object value24 = context.getValue("proxykey135");
-        context.putValue("proxykey643", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) value24));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey643", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer));
         context.putValue("proxykey644", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
         // ResourceService block: factory at proxykey645, then five invokers at 646 to 650.
-        Object value25 = context.getValue("proxykey135");
-        context.putValue("proxykey645", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value25));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey645", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer));
         context.putValue("proxykey646", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         // Same find suffix as the ResourceSetService entry at proxykey505. The class prefix is
         // what keeps the two apart.
@@ -930,16 +925,16 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey650", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         // UserManagedPermissionService block: factory at proxykey651, then five invokers at 652 to
         // 656.
-        Object value26 = context.getValue("proxykey135");
-        context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) value26));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey651", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey653", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         context.putValue("proxykey654", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         context.putValue("proxykey655", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
         context.putValue("proxykey656", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         // ResourceServerService block: factory at proxykey657, then eight invokers at 658 to 665.
-        Object value27 = context.getValue("proxykey135");
-        context.putValue("proxykey657", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) value27));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey657", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) beanContainer));
         context.putValue("proxykey658", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey659", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
@@ -949,8 +944,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey664", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         // PolicyService block: factory at proxykey666, then six invokers at 667 to 672.
-        Object value28 = context.getValue("proxykey135");
-        context.putValue("proxykey666", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value28));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey666", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer));
         context.putValue("proxykey667", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey668", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
@@ -958,62 +953,62 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey671", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey672", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         // UserInfoEndpoint block: factory at proxykey673, then three invokers at 674 to 676.
-        Object value29 = context.getValue("proxykey135");
-        context.putValue("proxykey673", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) value29));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey673", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey674", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey676", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         // TokenIntrospectionEndpoint block: factory at proxykey677 and one invoker at 678.
-        Object value30 = context.getValue("proxykey135");
-        context.putValue("proxykey677", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) value30));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey677", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         // BackchannelAuthenticationCallbackEndpoint block: factory at proxykey679 and one invoker
         // at 680.
-        Object value31 = context.getValue("proxykey135");
-        context.putValue("proxykey679", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) value31));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey679", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey680", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
         // BackchannelAuthenticationEndpoint block: factory at proxykey681 and one invoker at 682.
-        Object value32 = context.getValue("proxykey135");
-        context.putValue("proxykey681", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) value32));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey681", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer));
         // Same processGrantRequest name and suffix as the TokenEndpoint entry at proxykey530. The
         // class part of the string is what differs.
         context.putValue("proxykey682", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
-        Object value33 = context.getValue("proxykey135");
+        beanContainer = context.getValue("proxykey135");
         // This AuthenticationManagementResource has the same simple name as the one whose factory
         // is at proxykey598, and differs only in package. The full package prefix in both the
         // factory string and the invoker strings is therefore required to tell them apart. The
         // block uses key 683 for the factory and 684 to 686 for three invokers.
-        context.putValue("proxykey683", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) value33));
+        context.putValue("proxykey683", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) beanContainer));
         // Same method name and same suffix as the entry at proxykey626. Only the package part of
         // the class name separates the two strings.
         context.putValue("proxykey684", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
         context.putValue("proxykey685", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         context.putValue("proxykey686", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
         // UIRealmResource block: factory at proxykey687, then two invokers at 688 and 689.
-        Object value34 = context.getValue("proxykey135");
-        context.putValue("proxykey687", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) value34));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey687", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) beanContainer));
         context.putValue("proxykey688", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         // AvailableEventListenersResource block: factory at proxykey690 and one invoker at 691.
-        Object value35 = context.getValue("proxykey135");
-        context.putValue("proxykey690", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) value35));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey690", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey691", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
         // UIRealmsResource block: factory at proxykey692 and one invoker at 693.
-        Object value36 = context.getValue("proxykey135");
-        context.putValue("proxykey692", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) value36));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey692", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey693", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
         // BruteForceUsersResource block: factory at proxykey694 and one invoker at 695.
-        Object value37 = context.getValue("proxykey135");
-        context.putValue("proxykey694", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) value37));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey694", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         // SessionsResource block: factory at proxykey696 and one invoker at 697.
-        Object value38 = context.getValue("proxykey135");
-        context.putValue("proxykey696", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) value38));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey696", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey697", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
         // EffectiveRoleMappingResource block: factory at proxykey698, then five invokers at 699 to
         // 703.
-        Object value39 = context.getValue("proxykey135");
-        context.putValue("proxykey698", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) value39));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey698", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) beanContainer));
         context.putValue("proxykey699", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         context.putValue("proxykey700", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
         context.putValue("proxykey701", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
@@ -1021,49 +1016,49 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey703", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
         // AvailableRoleMappingResource block: factory at proxykey704, then five invokers at 705 to
         // 709.
-        Object value40 = context.getValue("proxykey135");
-        context.putValue("proxykey704", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) value40));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey704", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) beanContainer));
         context.putValue("proxykey705", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         context.putValue("proxykey706", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
         context.putValue("proxykey707", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
         context.putValue("proxykey708", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
         context.putValue("proxykey709", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
         // LinkedAccountsResource block: factory at proxykey710, then three invokers at 711 to 713.
-        Object value41 = context.getValue("proxykey135");
-        context.putValue("proxykey710", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) value41));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey710", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
         context.putValue("proxykey712", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
         context.putValue("proxykey713", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
         // AccountConsole block: factory at proxykey714, then two invokers at 715 and 716.
-        Object value42 = context.getValue("proxykey135");
-        context.putValue("proxykey714", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) value42));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey714", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) beanContainer));
         context.putValue("proxykey715", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey716", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
         // KeyResource block: factory at proxykey717 and one invoker at 718.
-        Object value43 = context.getValue("proxykey135");
-        context.putValue("proxykey717", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) value43));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey717", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer));
         context.putValue("proxykey718", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         // ClientScopeEvaluateResource block: factory at proxykey719, then five invokers at 720 to
         // 724.
-        Object value44 = context.getValue("proxykey135");
-        context.putValue("proxykey719", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) value44));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey719", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) beanContainer));
         context.putValue("proxykey720", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_8999e068dc5a71d57d036b9a7f1bc9f94d671f80"));
         context.putValue("proxykey722", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         context.putValue("proxykey724", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
         // ServerInfoAdminResource block: factory at proxykey725 and one invoker at 726.
-        Object value45 = context.getValue("proxykey135");
-        context.putValue("proxykey725", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) value45));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey725", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) beanContainer));
         context.putValue("proxykey726", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         // AdapterInstallationClientRegistrationProvider block: factory at proxykey727 and one
         // invoker at 728.
-        Object value46 = context.getValue("proxykey135");
-        context.putValue("proxykey727", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) value46));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey727", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey728", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         // PolicyResourceService block: factory at proxykey729, then seven invokers at 730 to 736.
-        Object value47 = context.getValue("proxykey135");
-        context.putValue("proxykey729", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) value47));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey729", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer));
         context.putValue("proxykey730", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -1072,20 +1067,20 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey735", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey736", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         // DockerEndpoint block: factory at proxykey737 and one invoker at 738.
-        Object value48 = context.getValue("proxykey135");
-        context.putValue("proxykey737", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) value48));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey737", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey738", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         // ThirdPartyCookiesIframeEndpoint block: factory at proxykey739, then two invokers at 740
         // and 741.
-        Object value49 = context.getValue("proxykey135");
-        context.putValue("proxykey739", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) value49));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey739", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey740", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        Object value50 = context.getValue("proxykey135");
+        beanContainer = context.getValue("proxykey135");
         // Final entry written by this method. proxykey742 holds the factory for
         // OIDCLoginProtocolService, and no invoker for that class follows it here. Keys above 742
         // are never written by this method.
-        context.putValue("proxykey742", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0])).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) value50));
+        context.putValue("proxykey742", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) beanContainer));
     }
 
     /**
@@ -1121,64 +1116,64 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // ClassCastException here. Every factory group below repeats this lookup. Since no key
         // written in this method is proxykey135, all 38 reads see the same entry, and moving a
         // group does not change what its factory receives.
-        Object value = context.getValue("proxykey135");
+        Object beanContainer = context.getValue("proxykey135");
         // From here on, each resource class follows one pattern. First proxykey135 is read, then
         // factory is called with the class name and that container, and the result is stored under
         // the next key. The invokers that follow are stored under consecutive keys. The factory
         // key continues directly from the preceding invoker key, here 755 to 756.
-        context.putValue("proxykey756", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) value));
+        context.putValue("proxykey756", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) beanContainer));
         context.putValue("proxykey757", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-        Object value1 = context.getValue("proxykey135");
-        context.putValue("proxykey758", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) value1));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey758", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer));
         context.putValue("proxykey759", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-        Object value2 = context.getValue("proxykey135");
-        context.putValue("proxykey762", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) value2));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey762", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer));
         context.putValue("proxykey763", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         context.putValue("proxykey764", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
         context.putValue("proxykey765", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
         context.putValue("proxykey766", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-        Object value3 = context.getValue("proxykey135");
-        context.putValue("proxykey768", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) value3));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
-        Object value4 = context.getValue("proxykey135");
-        context.putValue("proxykey770", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) value4));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey770", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
         context.putValue("proxykey772", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
-        Object value5 = context.getValue("proxykey135");
+        beanContainer = context.getValue("proxykey135");
         // The factory string names a nested class in binary form, with $ between the outer and
         // nested class names rather than a dot. The same form is used for
         // OIDCIdentityProvider$OIDCEndpoint and AbstractOAuth2IdentityProvider$Endpoint below.
-        context.putValue("proxykey774", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) value5));
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-        Object value6 = context.getValue("proxykey135");
-        context.putValue("proxykey776", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) value6));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey778", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-        Object value7 = context.getValue("proxykey135");
-        context.putValue("proxykey779", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) value7));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         context.putValue("proxykey781", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
-        Object value8 = context.getValue("proxykey135");
-        context.putValue("proxykey782", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) value8));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey783", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
         context.putValue("proxykey784", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-        Object value9 = context.getValue("proxykey135");
-        context.putValue("proxykey785", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) value9));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey786", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey787", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        Object value10 = context.getValue("proxykey135");
-        context.putValue("proxykey788", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) value10));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) beanContainer));
         context.putValue("proxykey789", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
         context.putValue("proxykey790", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey791", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff"));
         context.putValue("proxykey792", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
         context.putValue("proxykey793", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
-        Object value11 = context.getValue("proxykey135");
-        context.putValue("proxykey794", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) value11));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey795", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         // In the OIDCEndpoint group, this authResponse invoker is named under
         // AbstractOAuth2IdentityProvider$Endpoint, not OIDCEndpoint. It is stored before that
@@ -1186,24 +1181,24 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // proxykey798. Both lines write distinct keys, 796 and 798, so neither can be dropped
         // without leaving a key unset.
         context.putValue("proxykey796", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        Object value12 = context.getValue("proxykey135");
-        context.putValue("proxykey797", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) value12));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) beanContainer));
         // The string is identical to the one at proxykey796, but the result is written under
         // proxykey798, right after this class's factory at proxykey797.
         context.putValue("proxykey798", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        Object value13 = context.getValue("proxykey135");
-        context.putValue("proxykey799", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) value13));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer));
         context.putValue("proxykey800", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey801", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        Object value14 = context.getValue("proxykey135");
-        context.putValue("proxykey802", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) value14));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey802", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer));
         context.putValue("proxykey803", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
         context.putValue("proxykey804", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
         context.putValue("proxykey805", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
         context.putValue("proxykey806", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
         context.putValue("proxykey807", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
-        Object value15 = context.getValue("proxykey135");
-        context.putValue("proxykey808", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) value15));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer));
         context.putValue("proxykey809", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
         context.putValue("proxykey810", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         // SessionResource has two logout invokers whose strings differ only after the underscore.
@@ -1211,27 +1206,27 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         // would leave one of those keys unset.
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
         context.putValue("proxykey812", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
-        Object value16 = context.getValue("proxykey135");
-        context.putValue("proxykey813", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) value16));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey814", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-        Object value17 = context.getValue("proxykey135");
-        context.putValue("proxykey815", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) value17));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) beanContainer));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4"));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
         context.putValue("proxykey820", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-        Object value18 = context.getValue("proxykey135");
-        context.putValue("proxykey821", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) value18));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey822", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
         context.putValue("proxykey823", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
-        Object value19 = context.getValue("proxykey135");
-        context.putValue("proxykey824", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) value19));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) beanContainer));
         context.putValue("proxykey825", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         context.putValue("proxykey826", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
-        Object value20 = context.getValue("proxykey135");
-        context.putValue("proxykey828", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) value20));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) beanContainer));
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
@@ -1239,19 +1234,19 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey833", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey834", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
         context.putValue("proxykey835", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
-        Object value21 = context.getValue("proxykey135");
-        context.putValue("proxykey836", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) value21));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) beanContainer));
         context.putValue("proxykey837", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey839", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-        Object value22 = context.getValue("proxykey135");
-        context.putValue("proxykey840", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) value22));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) beanContainer));
         context.putValue("proxykey841", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        Object value23 = context.getValue("proxykey135");
-        context.putValue("proxykey842", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) value23));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer));
         context.putValue("proxykey843", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        Object value24 = context.getValue("proxykey135");
-        context.putValue("proxykey844", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) value24));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey844", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer));
         context.putValue("proxykey845", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // These three invokers are named under RealmsAdminResource, while the factory just above
         // is for RealmsAdminResourcePreflight. The invoker strings are kept exactly as written
@@ -1259,8 +1254,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey846", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        Object value25 = context.getValue("proxykey135");
-        context.putValue("proxykey849", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) value25));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer));
         context.putValue("proxykey850", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         context.putValue("proxykey851", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_158ab43029611a01045e48f9bdb898e45c6a5553"));
         context.putValue("proxykey852", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
@@ -1269,11 +1264,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey855", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
         context.putValue("proxykey856", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
         context.putValue("proxykey857", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-        Object value26 = context.getValue("proxykey135");
-        context.putValue("proxykey858", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) value26));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) beanContainer));
         context.putValue("proxykey859", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-        Object value27 = context.getValue("proxykey135");
-        context.putValue("proxykey860", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) value27));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // These six PolicyService invoker strings appear three times in this method: under
         // proxykey862–867, proxykey892–897 and proxykey908–913. Each set follows a different
@@ -1286,34 +1281,34 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey865", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey867", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        Object value28 = context.getValue("proxykey135");
-        context.putValue("proxykey868", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) value28));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer));
         context.putValue("proxykey869", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-        Object value29 = context.getValue("proxykey135");
-        context.putValue("proxykey870", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) value29));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer));
         context.putValue("proxykey871", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         context.putValue("proxykey872", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         context.putValue("proxykey873", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey874", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-        Object value30 = context.getValue("proxykey135");
-        context.putValue("proxykey875", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) value30));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey876", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey877", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-        Object value31 = context.getValue("proxykey135");
-        context.putValue("proxykey878", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) value31));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey879", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-        Object value32 = context.getValue("proxykey135");
-        context.putValue("proxykey880", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) value32));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) beanContainer));
         context.putValue("proxykey881", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-        Object value33 = context.getValue("proxykey135");
-        context.putValue("proxykey882", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) value33));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) beanContainer));
         // The part after the underscore does not identify an invoker on its own. This auth_
         // string's suffix also appears on the OIDCLoginProtocolService invoker at proxykey746, and
         // only the class prefix makes the two strings differ. The same holds for preflight_ at 841
         // and 843, preFlight_ at 837 and 845, and delete_ at 790 and 904.
         context.putValue("proxykey883", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-        Object value34 = context.getValue("proxykey135");
-        context.putValue("proxykey884", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) value34));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) beanContainer));
         // The SamlEcpProfileService factory is followed by invokers named under SamlService. The
         // class prefix of an invoker string need not match the factory just above it; grouping
         // here follows call order only.
@@ -1323,8 +1318,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey888", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
         context.putValue("proxykey889", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey890", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        Object value35 = context.getValue("proxykey135");
-        context.putValue("proxykey891", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) value35));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer));
         // The same six PolicyService invoker strings as at proxykey862–867 are stored again under
         // new keys, this time after the PermissionService factory.
         context.putValue("proxykey892", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
@@ -1333,8 +1328,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey895", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey896", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey897", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        Object value36 = context.getValue("proxykey135");
-        context.putValue("proxykey898", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) value36));
+        beanContainer = context.getValue("proxykey135");
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) beanContainer));
         // The PolicyTypeResourceService factory is followed by invokers named under
         // PolicyResourceService. As elsewhere in this method, the invoker's class prefix differs
         // from the preceding factory's class.
@@ -1345,13 +1340,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616
         context.putValue("proxykey903", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
         context.putValue("proxykey904", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey905", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-        Object value37 = context.getValue("proxykey135");
+        beanContainer = context.getValue("proxykey135");
         // PermissionService$1 is the binary name of an anonymous class declared inside
         // PermissionService. Anonymous classes have no dotted source name, so the $1 form is the
         // only way to name it in a string. Java numbers anonymous classes in order of appearance
         // within the enclosing class, so reordering them there can change which class this string
         // refers to.
-        context.putValue("proxykey906", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) value37));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) beanContainer));
         // After the PermissionService$1 factory, this method requests the PolicyTypeService
         // invoker and the six PolicyService invokers again. These are the same strings as at
         // proxykey861–867, stored under proxykey907–913.
