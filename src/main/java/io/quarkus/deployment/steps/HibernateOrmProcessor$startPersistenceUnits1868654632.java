@@ -48,7 +48,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     // once, so no put replaces an earlier entry. Both halves together put 60 entries. At the
     // default load factor of 0.75 the table grows from 16 to 32 on the 13th put, to 64 on the
     // 25th, and to 128 on the 49th.
-    Map<String, ProxyClassDetailsHolder> proxyClassNameToProxyDetails = new HashMap<>();
+    Map<String, ProxyClassDetailsHolder> entityClassNameToProxyDetails = new HashMap<>();
     {
       // One variable is reused for every entry. Each block assigns a new holder before touching
       // it, so no holder is filled twice.
@@ -71,7 +71,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxyClassDetails.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$TyJwRuWd");
         // The key must equal the prefix of the class name set just above. A mismatch would pair an
         // entity with another entity's proxy, or with none.
-        proxyClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -82,7 +82,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$yWv8ccJB");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -93,7 +93,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$ivluSSfI");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -104,7 +104,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$AIrmgNYm");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUser", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUser", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -115,7 +115,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$JEzMHCj5");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -126,7 +126,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$tMBeKbfm");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -137,7 +137,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$V5E5xYl9");
-        proxyClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -148,7 +148,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$cC7e9gyX");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -159,7 +159,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$Gbf0RScU");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -170,7 +170,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$7wu6okpr");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -181,7 +181,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$88fnxxhW");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -192,7 +192,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$rAj8jN97");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -203,7 +203,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$E8AS5ANk");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -214,7 +214,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$5foTCWeL");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -225,7 +225,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$024w59r3");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -236,7 +236,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$O8NaSqrd");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -247,7 +247,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$56xwSxi5");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -258,7 +258,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$uWkw4NcG");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -269,7 +269,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$GviyCPLE");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ComponentEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ComponentEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -280,7 +280,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$cVFwVd5T");
-        proxyClassNameToProxyDetails.put("org.keycloak.events.jpa.EventEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.events.jpa.EventEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -291,7 +291,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$VpEKp9pG");
-        proxyClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -302,7 +302,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$RpBuSuuu");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -313,7 +313,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$tbDRrfFK");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -324,7 +324,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$UDrbAFod");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -335,7 +335,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$uZTBLD6c");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -346,7 +346,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$Y1LyzXeJ");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -357,7 +357,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$YUxu6f47");
-        proxyClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -368,7 +368,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$3xhMazEz");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -379,7 +379,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$dQyhVnSU");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -390,7 +390,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$HwJMTKUV");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -401,7 +401,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$t22ZTzL6");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -412,7 +412,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$80c2Ozhp");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -423,7 +423,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$tFZG1l5Z");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -434,7 +434,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$HSh0ggkv");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.OrganizationEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.OrganizationEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -445,7 +445,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$fTZkQpvE");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -456,7 +456,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$5llO7BRW");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -467,7 +467,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$cK6K9rsG");
-        proxyClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyClassDetails);
       }
     }
 
@@ -483,7 +483,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     state[1] = proxyClassDetails;
     // The map is passed on half-built. The entry for the holder in slot 1 and the remaining 22
     // entries are added in deploy_1.
-    state[2] = proxyClassNameToProxyDetails;
+    state[2] = entityClassNameToProxyDetails;
     // Carried over unchanged. It gets its proxies only after deploy_1 has finished the map.
     state[3] = preGeneratedProxies;
   }
@@ -497,7 +497,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     // value in a slot shows up only as a ClassCastException at its cast, or later on use.
     TreeSet set;
     ProxyClassDetailsHolder proxyClassDetails;
-    Map proxyClassNameToProxyDetails;
+    Map entityClassNameToProxyDetails;
     // Declared once and reassigned in every block. Each block still gets its own new set.
     Set<String> proxiedInterfaces;
     PreGeneratedProxies preGeneratedProxies;
@@ -509,9 +509,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     // deploy_0 put in slot 0.
     proxyClassDetails.setProxyInterfaces(set);
     proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$aJqOytO3");
-    proxyClassNameToProxyDetails = (Map) state[2];
+    entityClassNameToProxyDetails = (Map) state[2];
     // Completes the 38th entry. The map's key order does not matter to anything below.
-    proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", proxyClassDetails);
+    entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", proxyClassDetails);
 
     {
       {
@@ -524,7 +524,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$fKydoAQW");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -534,7 +534,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$OgFNw0WK");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserConsentEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserConsentEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -544,7 +544,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$42JFvvQm");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -554,7 +554,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$dNZFXTpO");
-        proxyClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -564,7 +564,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$x7mViEtT");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -574,7 +574,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$PsyrVP1z");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -584,7 +584,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$WoDQRzOI");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -594,7 +594,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$xqneM0Xz");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -604,7 +604,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$tx026uSW");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -614,7 +614,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$jJAmgX9F");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -624,7 +624,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$CDsh6FDU");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -634,7 +634,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$d30H8QLU");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -644,7 +644,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$YG4xc4q0");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserAttributeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -654,7 +654,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$hs52Cnfx");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -664,7 +664,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$jzqk3RKh");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.MigrationModelEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.MigrationModelEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -674,7 +674,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$Zz1UB7kQ");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -684,7 +684,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$esTA9opj");
-        proxyClassNameToProxyDetails.put("org.keycloak.events.jpa.AdminEventEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.events.jpa.AdminEventEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -694,7 +694,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$qxcAaTPx");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.CredentialEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.CredentialEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -704,7 +704,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$V8gxPp9R");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -714,7 +714,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$7Tj2n1IR");
-        proxyClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.PolicyEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.authorization.jpa.entities.PolicyEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -724,7 +724,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$4hucVYl8");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RealmEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.RealmEntity", proxyClassDetails);
       }
       {
         proxyClassDetails = new ProxyClassDetailsHolder();
@@ -734,7 +734,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
           proxyClassDetails.setProxyInterfaces(proxiedInterfaces);
         }
         proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$zwnrLp5l");
-        proxyClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyClassDetails);
+        entityClassNameToProxyDetails.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyClassDetails);
       }
     }
 
@@ -743,7 +743,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
       preGeneratedProxies = (PreGeneratedProxies) state[3];
       // Kept after every put so that all 60 entries are present when the map is handed over. Any
       // entry added after this call would depend on how the registry holds the map.
-      preGeneratedProxies.setProxies(proxyClassNameToProxyDetails);
+      preGeneratedProxies.setProxies(entityClassNameToProxyDetails);
     }
     {
       // Built only once the registry has its mapping, because the recorder receives the registry
@@ -760,7 +760,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
    * ArrayIndexOutOfBoundsException.
    */
   public Object[] $quarkus$createArray() {
-    return new Object[4]; /* 0 set, 1 proxyClassDetails, 2 proxyClassNameToProxyDetails, 3 preGeneratedProxies */
+    return new Object[4]; /* 0 set, 1 proxyClassDetails, 2 entityClassNameToProxyDetails, 3 preGeneratedProxies */
   }
 
 }
